@@ -1,0 +1,7 @@
+package com.vallanor.massmotion;
+
+/**
+ * Declares no members. Only the default constructor exists.
+ */
+public class massmotion {
+}
