@@ -1,0 +1,231 @@
+/*
+ * Stand-in for the native simulation engine MassMotionJNI_11_8, which cannot be had here.
+ * JNI_OnLoad finds every native method of com.vallanor.massmotion.massmotionJNI by reflection and
+ * binds each to a libffi closure. The closure boxes the arguments into an Object[], hands them to
+ * the Java engine in stubs/java (standin.Engine.call(String, Object[])) and unboxes its answer.
+ */
+#include <jni.h>
+#include <ffi.h>
+#include <stdlib.h>
+#include <string.h>
+
+#define MAX_ARGS 32
+
+typedef struct {
+  jstring name;           /* global reference to the method's name */
+  int nargs;
+  char kinds[MAX_ARGS];   /* J I Z D F B C S L: one per Java parameter */
+  char ret;               /* the same letters, V for void */
+  ffi_cif cif;
+  ffi_type *types[MAX_ARGS + 2];
+} Binding;
+
+static jclass engine, objectClass;
+static jmethodID engineCall;
+
+typedef struct { jclass cls; jmethodID valueOf, unbox; } Box;
+static Box boxes[128];
+
+static int boxFor(JNIEnv *env, char kind, const char *cls, const char *prim, const char *unboxName) {
+  char sig[64];
+  Box *b = &boxes[(int) kind];
+  jclass local = (*env)->FindClass(env, cls);
+  if (local == NULL) return -1;
+  b->cls = (*env)->NewGlobalRef(env, local);
+  snprintf(sig, sizeof sig, "(%s)L%s;", prim, cls);
+  b->valueOf = (*env)->GetStaticMethodID(env, b->cls, "valueOf", sig);
+  snprintf(sig, sizeof sig, "()%s", prim);
+  b->unbox = (*env)->GetMethodID(env, b->cls, unboxName, sig);
+  return b->valueOf && b->unbox ? 0 : -1;
+}
+
+static ffi_type *ffiType(char kind) {
+  switch (kind) {
+    case 'J': return &ffi_type_sint64;
+    case 'I': return &ffi_type_sint32;
+    case 'Z': return &ffi_type_uint8;
+    case 'D': return &ffi_type_double;
+    case 'F': return &ffi_type_float;
+    case 'B': return &ffi_type_sint8;
+    case 'C': return &ffi_type_uint16;
+    case 'S': return &ffi_type_sint16;
+    case 'V': return &ffi_type_void;
+    default: return &ffi_type_pointer;
+  }
+}
+
+/* The JNI descriptor of a Class object, written into out; returns its kind letter. */
+static char descriptor(JNIEnv *env, jobject type, jmethodID getName, char *out, size_t size) {
+  static const char *prims[][2] = {{"long", "J"}, {"int", "I"}, {"boolean", "Z"}, {"double", "D"},
+      {"float", "F"}, {"byte", "B"}, {"char", "C"}, {"short", "S"}, {"void", "V"}};
+  jstring jname = (*env)->CallObjectMethod(env, type, getName);
+  const char *name = (*env)->GetStringUTFChars(env, jname, NULL);
+  char kind = 'L';
+  size_t i;
+  out[0] = 0;
+  for (i = 0; i < sizeof prims / sizeof prims[0]; i++) {
+    if (strcmp(name, prims[i][0]) == 0) {
+      kind = prims[i][1][0];
+      strncat(out, prims[i][1], size - 1);
+    }
+  }
+  if (kind == 'L') {
+    if (name[0] == '[') snprintf(out, size, "%s", name);
+    else snprintf(out, size, "L%s;", name);
+    for (i = 0; out[i]; i++) if (out[i] == '.') out[i] = '/';
+  }
+  (*env)->ReleaseStringUTFChars(env, jname, name);
+  (*env)->DeleteLocalRef(env, jname);
+  return kind;
+}
+
+static jobject box(JNIEnv *env, char kind, void *value) {
+  Box *b = &boxes[(int) kind];
+  switch (kind) {
+    case 'J': return (*env)->CallStaticObjectMethod(env, b->cls, b->valueOf, *(jlong *) value);
+    case 'I': return (*env)->CallStaticObjectMethod(env, b->cls, b->valueOf, *(jint *) value);
+    case 'Z': return (*env)->CallStaticObjectMethod(env, b->cls, b->valueOf, *(jboolean *) value);
+    case 'D': return (*env)->CallStaticObjectMethod(env, b->cls, b->valueOf, *(jdouble *) value);
+    case 'F': return (*env)->CallStaticObjectMethod(env, b->cls, b->valueOf, (double) *(jfloat *) value);
+    case 'B': return (*env)->CallStaticObjectMethod(env, b->cls, b->valueOf, *(jbyte *) value);
+    case 'C': return (*env)->CallStaticObjectMethod(env, b->cls, b->valueOf, *(jchar *) value);
+    case 'S': return (*env)->CallStaticObjectMethod(env, b->cls, b->valueOf, *(jshort *) value);
+    default: return *(jobject *) value;
+  }
+}
+
+/* Writes the engine's answer into ret as the method's return type; null gives zero. */
+static void unbox(JNIEnv *env, char kind, jobject answer, void *ret) {
+  Box *b = &boxes[(int) kind];
+  int empty = answer == NULL || (*env)->ExceptionCheck(env)
+      || (kind != 'L' && !(*env)->IsInstanceOf(env, answer, b->cls));
+  switch (kind) {
+    case 'J': *(jlong *) ret = empty ? 0 : (*env)->CallLongMethod(env, answer, b->unbox); break;
+    case 'I': *(ffi_sarg *) ret = empty ? 0 : (*env)->CallIntMethod(env, answer, b->unbox); break;
+    case 'Z': *(ffi_arg *) ret = empty ? 0 : (*env)->CallBooleanMethod(env, answer, b->unbox); break;
+    case 'D': *(jdouble *) ret = empty ? 0 : (*env)->CallDoubleMethod(env, answer, b->unbox); break;
+    case 'F': *(jfloat *) ret = empty ? 0 : (jfloat) (*env)->CallDoubleMethod(env, answer, b->unbox); break;
+    case 'B': *(ffi_sarg *) ret = empty ? 0 : (*env)->CallByteMethod(env, answer, b->unbox); break;
+    case 'C': *(ffi_arg *) ret = empty ? 0 : (*env)->CallCharMethod(env, answer, b->unbox); break;
+    case 'S': *(ffi_sarg *) ret = empty ? 0 : (*env)->CallShortMethod(env, answer, b->unbox); break;
+    case 'V': break;
+    default: *(jobject *) ret = answer; break;
+  }
+}
+
+static void handler(ffi_cif *cif, void *ret, void **args, void *data) {
+  Binding *binding = data;
+  JNIEnv *env = *(JNIEnv **) args[0];
+  jobjectArray boxed;
+  jobject answer;
+  int i;
+  (void) cif;
+  (*env)->PushLocalFrame(env, binding->nargs + 16);
+  boxed = (*env)->NewObjectArray(env, binding->nargs, objectClass, NULL);
+  for (i = 0; i < binding->nargs; i++) {
+    (*env)->SetObjectArrayElement(env, boxed, i, box(env, binding->kinds[i], args[i + 2]));
+  }
+  answer = (*env)->CallStaticObjectMethod(env, engine, engineCall, binding->name, boxed);
+  if (binding->ret == 'L') {
+    if ((*env)->ExceptionCheck(env)) answer = NULL;
+    *(jobject *) ret = (*env)->PopLocalFrame(env, answer);
+    return;
+  }
+  unbox(env, binding->ret, answer, ret);
+  (*env)->PopLocalFrame(env, NULL);
+}
+
+JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *vm, void *reserved) {
+  JNIEnv *env;
+  jclass jni, classClass, methodClass;
+  jmethodID getMethods, getModifiers, getName, getParams, getReturn, classGetName;
+  jobjectArray methods;
+  jsize count, i, j;
+  (void) reserved;
+  if ((*vm)->GetEnv(vm, (void **) &env, JNI_VERSION_1_8) != JNI_OK) return JNI_ERR;
+  jni = (*env)->FindClass(env, "com/vallanor/massmotion/massmotionJNI");
+  engine = (*env)->FindClass(env, "standin/Engine");
+  if (jni == NULL || engine == NULL) return JNI_ERR;
+  engine = (*env)->NewGlobalRef(env, engine);
+  objectClass = (*env)->NewGlobalRef(env, (*env)->FindClass(env, "java/lang/Object"));
+  engineCall = (*env)->GetStaticMethodID(env, engine, "call",
+      "(Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;");
+  if (engineCall == NULL
+      || boxFor(env, 'J', "java/lang/Long", "J", "longValue")
+      || boxFor(env, 'I', "java/lang/Integer", "I", "intValue")
+      || boxFor(env, 'Z', "java/lang/Boolean", "Z", "booleanValue")
+      || boxFor(env, 'D', "java/lang/Double", "D", "doubleValue")
+      || boxFor(env, 'F', "java/lang/Double", "D", "doubleValue")
+      || boxFor(env, 'B', "java/lang/Byte", "B", "byteValue")
+      || boxFor(env, 'C', "java/lang/Character", "C", "charValue")
+      || boxFor(env, 'S', "java/lang/Short", "S", "shortValue")) return JNI_ERR;
+  /* Numbers of any boxed kind unbox through Number. */
+  {
+    jclass number = (*env)->NewGlobalRef(env, (*env)->FindClass(env, "java/lang/Number"));
+    const char *kinds = "JIDFBS", *sigs[] = {"()J", "()I", "()D", "()D", "()B", "()S"},
+        *names[] = {"longValue", "intValue", "doubleValue", "doubleValue", "byteValue", "shortValue"};
+    for (i = 0; kinds[i]; i++) {
+      boxes[(int) kinds[i]].cls = number;
+      boxes[(int) kinds[i]].unbox = (*env)->GetMethodID(env, number, names[i], sigs[i]);
+    }
+  }
+
+  classClass = (*env)->FindClass(env, "java/lang/Class");
+  methodClass = (*env)->FindClass(env, "java/lang/reflect/Method");
+  getMethods = (*env)->GetMethodID(env, classClass, "getDeclaredMethods", "()[Ljava/lang/reflect/Method;");
+  classGetName = (*env)->GetMethodID(env, classClass, "getName", "()Ljava/lang/String;");
+  getModifiers = (*env)->GetMethodID(env, methodClass, "getModifiers", "()I");
+  getName = (*env)->GetMethodID(env, methodClass, "getName", "()Ljava/lang/String;");
+  getParams = (*env)->GetMethodID(env, methodClass, "getParameterTypes", "()[Ljava/lang/Class;");
+  getReturn = (*env)->GetMethodID(env, methodClass, "getReturnType", "()Ljava/lang/Class;");
+  methods = (*env)->CallObjectMethod(env, jni, getMethods);
+  count = (*env)->GetArrayLength(env, methods);
+  for (i = 0; i < count; i++) {
+    jobject method, params;
+    jstring jname;
+    Binding *binding;
+    ffi_closure *closure;
+    void *code;
+    char sig[4096], one[512];
+    JNINativeMethod native;
+    jsize n;
+    (*env)->PushLocalFrame(env, 64);
+    method = (*env)->GetObjectArrayElement(env, methods, i);
+    if (((*env)->CallIntMethod(env, method, getModifiers) & 0x100) == 0) { /* Modifier.NATIVE */
+      (*env)->PopLocalFrame(env, NULL);
+      continue;
+    }
+    binding = calloc(1, sizeof *binding);
+    jname = (*env)->CallObjectMethod(env, method, getName);
+    binding->name = (*env)->NewGlobalRef(env, jname);
+    params = (*env)->CallObjectMethod(env, method, getParams);
+    n = (*env)->GetArrayLength(env, params);
+    if (n > MAX_ARGS) return JNI_ERR;
+    binding->nargs = n;
+    strcpy(sig, "(");
+    binding->types[0] = &ffi_type_pointer;
+    binding->types[1] = &ffi_type_pointer;
+    for (j = 0; j < n; j++) {
+      binding->kinds[j] = descriptor(env, (*env)->GetObjectArrayElement(env, params, j), classGetName,
+          one, sizeof one);
+      binding->types[j + 2] = ffiType(binding->kinds[j]);
+      strncat(sig, one, sizeof sig - strlen(sig) - 1);
+    }
+    strcat(sig, ")");
+    binding->ret = descriptor(env, (*env)->CallObjectMethod(env, method, getReturn), classGetName,
+        one, sizeof one);
+    strncat(sig, one, sizeof sig - strlen(sig) - 1);
+    if (ffi_prep_cif(&binding->cif, FFI_DEFAULT_ABI, n + 2, ffiType(binding->ret), binding->types) != FFI_OK)
+      return JNI_ERR;
+    closure = ffi_closure_alloc(sizeof(ffi_closure), &code);
+    if (closure == NULL || ffi_prep_closure_loc(closure, &binding->cif, handler, binding, code) != FFI_OK)
+      return JNI_ERR;
+    native.name = (char *) (*env)->GetStringUTFChars(env, jname, NULL);
+    native.signature = sig;
+    native.fnPtr = code;
+    if ((*env)->RegisterNatives(env, jni, &native, 1) != 0) return JNI_ERR;
+    (*env)->ReleaseStringUTFChars(env, jname, native.name);
+    (*env)->PopLocalFrame(env, NULL);
+  }
+  return JNI_VERSION_1_8;
+}
