@@ -45,6 +45,7 @@ public final class Engine {
       if (Modifier.isNative(m.getModifiers())) NATIVES.put(m.getName(), m);
     }
     Values.install();
+    Geometry.install();
     handle("Sdk_init", c -> true);
     handle("Sdk_setInstallPath", c -> {
       STATICS.computeIfAbsent("Sdk", Rec::new).set("InstallPath", c.str(0));
