@@ -35,7 +35,7 @@ public final class Engine {
 
   private static final Map<Long, Rec> RECORDS = new HashMap<>();
   private static long nextHandle = 1;
-  private static final Map<String, Method> NATIVES = new HashMap<>();
+  static final Map<String, Method> NATIVES = new HashMap<>();
   private static final Map<String, Handler> HANDLERS = new HashMap<>();
   /** The record that a class's static getters and setters act on. */
   private static final Map<String, Rec> STATICS = new HashMap<>();
@@ -46,14 +46,20 @@ public final class Engine {
     }
     Values.install();
     Geometry.install();
+    Projects.install();
     handle("Sdk_init", c -> true);
     handle("Sdk_setInstallPath", c -> {
-      STATICS.computeIfAbsent("Sdk", Rec::new).set("InstallPath", c.str(0));
+      statics("Sdk").set("InstallPath", c.str(0));
       return java.nio.file.Files.isDirectory(java.nio.file.Path.of(c.str(0)));
     });
   }
 
   private Engine() {
+  }
+
+  /** The record that the static getters and setters of a class act on. */
+  public static Rec statics(String cls) {
+    return STATICS.computeIfAbsent(cls, Rec::new);
   }
 
   public static void handle(String name, Handler h) {
@@ -91,7 +97,7 @@ public final class Engine {
     }
     if (c.self != null) return property(c, c.self);
     Object made = staticFactory(c);
-    return made != null ? made : property(c, STATICS.computeIfAbsent(c.cls, Rec::new));
+    return made != null ? made : property(c, statics(c.cls));
   }
 
   /** Rule 4: a record named after the constructor's class, its properties after its parameters. */
@@ -177,7 +183,7 @@ public final class Engine {
         case "set":
           if (v.isEmpty()) return null;
           self.set(y, Rec.copyOf(v.size() == 1 ? v.get(0) : new ArrayList<>(v)));
-          storeNamed(self, c, y, v.size() == 1 ? 0 : 1);
+          storeNamed(self, c, y, 0);
           return null;
         case "clear":
           self.props.remove(y);
@@ -357,17 +363,23 @@ public final class Engine {
     return value;
   }
 
-  /** A Java wrapper of the given class for a record, made as the project's factories make it. */
+  /** A Java wrapper of the given class for a record, made by the nearest factory that can. */
   public static Object wrap(Class<?> type, Rec r) throws Exception {
     if (r == null) return null;
-    try {
-      Method f = massmotionJNI.class.getMethod("instantiateConcrete" + type.getSimpleName(), long.class, boolean.class);
-      return f.invoke(null, r.handle, true);
-    } catch (NoSuchMethodException e) {
-      Constructor<?> k = type.getDeclaredConstructor(long.class, boolean.class);
-      k.setAccessible(true);
-      return k.newInstance(r.handle, true);
+    Method factory = null;
+    for (Method f : massmotionJNI.class.getDeclaredMethods()) {
+      if (f.getName().startsWith("instantiateConcrete") && f.getReturnType().isAssignableFrom(type)
+          && (factory == null || factory.getReturnType().isAssignableFrom(f.getReturnType()))) {
+        factory = f;
+      }
     }
+    if (factory != null) {
+      Object made = factory.invoke(null, r.handle, true);
+      if (type.isInstance(made)) return made;
+    }
+    Constructor<?> k = type.getDeclaredConstructor(long.class, boolean.class);
+    k.setAccessible(true);
+    return k.newInstance(r.handle, true);
   }
 
   public static Class<?> wrapperClass(String simpleName) {
@@ -468,9 +480,9 @@ public final class Engine {
       return (String) values.get(i);
     }
 
-    /** The parameters of the project's Java method or constructor that made this call. */
-    public java.lang.reflect.Parameter[] parameters() {
-      Executable e = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(s -> s
+    /** The project's Java method or constructor that made this call. */
+    public Executable caller() {
+      return StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(s -> s
           .filter(f -> f.getDeclaringClass().getName().startsWith(PKG + ".")
               && f.getDeclaringClass() != massmotionJNI.class)
           .findFirst()
@@ -483,6 +495,10 @@ public final class Engine {
               return null;
             }
           }).orElse(null));
+    }
+
+    public java.lang.reflect.Parameter[] parameters() {
+      Executable e = caller();
       return e == null ? null : e.getParameters();
     }
 

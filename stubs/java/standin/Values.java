@@ -5,6 +5,7 @@ package standin;
 
 import static standin.Engine.handle;
 
+import java.util.DoubleSummaryStatistics;
 import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
@@ -22,12 +23,103 @@ final class Values {
     handle("GlobalId_internalEquals", c -> Objects.equals(c.self.str("String"), idText(c.recArg(0))));
     handle("GlobalId_internalCompare", c -> Integer.signum(
         Objects.toString(c.self.str("String"), "").compareTo(Objects.toString(idText(c.recArg(0)), ""))));
+    // Distributions: their parameters by position, for each constructor and factory.
+    shape("ConstantDistribution", "Value", "new_", "Distribution_createConstant");
+    shape("UniformDistribution", "Min Max", "new_", "Distribution_createUniform");
+    shape("TriangularDistribution", "Min Mode Max", "new_", "Distribution_createTriangular");
+    shape("DiscreteDistribution", "Values Weights", "new_", "Distribution_createDiscrete");
+    shape("NormalDistribution", "Min Max Mu Sigma", "new_");
+    shape("NormalDistribution", "Mu Sigma Min Max", "Distribution_createNormal");
+    shape("LogNormalDistribution", "Mu Sigma Shift Max", "new_");
+    shape("LogNormalDistribution", "Shift Max Mu Sigma", "Distribution_createLogNormal");
+    shape("ExponentialDistribution", "Shift Scale Rate", "new_");
+    handle("Distribution_createExponential", c -> new Rec("ExponentialDistribution").set("Shift", c.num(0))
+        .set("Max", c.num(1)).set("Scale", 1.0).set("Rate", 1 / (c.num(2) - c.num(0))));
+    handle("Distribution_getMin", c -> bounds(c.self)[0]);
+    handle("Distribution_getMax", c -> bounds(c.self)[1]);
+    handle("Distribution_getMean", c -> mean(c.self));
+    for (String k : List.of("", "Constant", "Uniform", "Triangular", "Discrete", "Normal", "LogNormal", "Exponential")) {
+      handle(k + "Distribution_isValid", c -> valid(c.self));
+    }
     handle("TimeReference_getTimeReferenceFrame", c -> TIME_FRAMES.indexOf(c.self.str("Kind")));
   }
 
   /** TimeReference's frame: which of its factories made it, in the order that they are declared. */
   private static final List<String> TIME_FRAMES =
       List.of("absolute", "afterSimulationStart", "beforeSimulationEnd", "afterEventStart");
+
+  private static void shape(String cls, String props, String... natives) {
+    String[] names = props.split(" ");
+    for (String n : natives) {
+      handle(n.equals("new_") ? n + cls : n, c -> {
+        Rec r = new Rec(cls);
+        for (int i = 0; i < names.length; i++) r.set(names[i], c.arg(i));
+        return r;
+      });
+    }
+  }
+
+  private static double[] bounds(Rec d) {
+    switch (d.cls) {
+      case "ConstantDistribution":
+        return new double[] {d.num("Value"), d.num("Value")};
+      case "DiscreteDistribution":
+        DoubleSummaryStatistics s = d.list("Values").stream().mapToDouble(v -> ((Number) v).doubleValue()).summaryStatistics();
+        return s.getCount() == 0 ? new double[2] : new double[] {s.getMin(), s.getMax()};
+      case "LogNormalDistribution":
+      case "ExponentialDistribution":
+        return new double[] {d.num("Shift"), d.props.containsKey("Max") ? d.num("Max") : Double.POSITIVE_INFINITY};
+      default:
+        return new double[] {d.num("Min"), d.num("Max")};
+    }
+  }
+
+  static double mean(Rec d) {
+    if (d == null) return 0;
+    double[] b = bounds(d);
+    switch (d.cls) {
+      case "ConstantDistribution":
+        return d.num("Value");
+      case "TriangularDistribution":
+        return (b[0] + d.num("Mode") + b[1]) / 3;
+      case "NormalDistribution":
+        return Math.max(b[0], Math.min(b[1], d.num("Mu")));
+      case "LogNormalDistribution":
+        return Math.min(b[1], b[0] + Math.exp(d.num("Mu") + d.num("Sigma") * d.num("Sigma") / 2));
+      case "ExponentialDistribution":
+        return Math.min(b[1], b[0] + d.num("Scale") / d.num("Rate"));
+      case "DiscreteDistribution":
+        List<Object> values = d.list("Values");
+        List<Object> weights = d.list("Weights");
+        double sum = 0;
+        double total = 0;
+        for (int i = 0; i < values.size() && i < weights.size(); i++) {
+          sum += ((Number) values.get(i)).doubleValue() * ((Number) weights.get(i)).doubleValue();
+          total += ((Number) weights.get(i)).doubleValue();
+        }
+        return total > 0 ? sum / total : 0;
+      default:
+        return (b[0] + b[1]) / 2;
+    }
+  }
+
+  private static boolean valid(Rec d) {
+    double[] b = bounds(d);
+    switch (d.cls) {
+      case "TriangularDistribution":
+        return b[0] <= d.num("Mode") && d.num("Mode") <= b[1];
+      case "NormalDistribution":
+      case "LogNormalDistribution":
+        return b[0] <= b[1] && d.num("Sigma") > 0;
+      case "ExponentialDistribution":
+        return b[0] <= b[1] && d.num("Rate") > 0 && d.num("Scale") > 0;
+      case "DiscreteDistribution":
+        return !d.list("Values").isEmpty() && d.list("Values").size() == d.list("Weights").size()
+            && d.list("Weights").stream().allMatch(w -> ((Number) w).doubleValue() >= 0);
+      default:
+        return b[0] <= b[1];
+    }
+  }
 
   static String idText(Rec id) {
     return id == null ? null : id.str("String");

@@ -1,0 +1,169 @@
+/*
+ * Stand-in for the native simulation engine: projects, the objects that they hold, and their files
+ * (rule 7 of the stand-in).
+ */
+package standin;
+
+import static standin.Engine.handle;
+import static standin.Engine.wrapperClass;
+
+import java.io.IOException;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+final class Projects {
+  private static Rec current;
+
+  private Projects() {
+  }
+
+  static void install() {
+    for (Map.Entry<String, Method> e : Engine.NATIVES.entrySet()) {
+      String name = e.getKey().replaceAll("__SWIG_\\d+$", "");
+      Class<?> rt = e.getValue().getReturnType();
+      if (!name.startsWith("Project_")) continue;
+      String m = name.substring(8);
+      if (m.startsWith("create") && m.length() > 6) {
+        handle(name, Projects::create);
+      } else if (rt.isArray() && Engine.isWrapper(rt.getComponentType()) && e.getValue().getParameterCount() == 2) {
+        handle(name, c -> objects(c.self, rt.getComponentType()));
+      } else if (m.startsWith("get") && rt == long.class && e.getValue().getParameterCount() > 2) {
+        handle(name, c -> find(c.self, c.arg(0), kind(m.substring(3))));
+      }
+    }
+    handle("Project_create", c -> current = new Rec("Project"));
+    handle("Project_hasCurrentProject", c -> current != null);
+    handle("Project_getCurrentProject", c -> current);
+    handle("Project_close", c -> current = current == c.self ? null : current);
+    handle("Project_getFrameLength", c -> c.self.num("FrameRate") > 0 ? 1 / c.self.num("FrameRate") : 0.0);
+    handle("Project_hasObject", c -> find(c.self, c.arg(0), kind("Object")) != null);
+    handle("Project_removeAndDeleteObject", c -> {
+      Object key = c.arg(0);
+      boolean object = key instanceof Rec && !((Rec) key).cls.equals("GlobalId");
+      c.self.list("Objects").remove(object ? key : find(c.self, key, kind("Object")));
+      return null;
+    });
+    handle("Project_findNextUniqueName", c -> {
+      String name = c.str(0);
+      for (int i = 1; find(c.self, name, kind("Object")) != null; i++) name = c.str(0) + i;
+      return name;
+    });
+    handle("Project_getSelection", c -> {
+      if (c.self.rec("Selection") == null) c.self.set("Selection", new Rec("Selection"));
+      return c.self.rec("Selection");
+    });
+    handle("Project_getAvatarPresets", c -> avatarPresets());
+    handle("Project_save", c -> {
+      Files.writeString(Path.of(c.str(0)), Store.write(c.self), StandardCharsets.UTF_8);
+      return null;
+    });
+    handle("Project_open", c -> open(c.str(0)));
+    handle("SimObject_sIsValidName", c -> c.str(0).matches("\\p{L}[\\p{L}\\p{N}_]*"));
+    handle("Selection_add", c -> select(c.self, c.recArg(0), true));
+    handle("Selection_remove", c -> select(c.self, c.recArg(0), false));
+    handle("Selection_toggle", c -> select(c.self, c.recArg(0), !c.self.list("Objects").contains(c.recArg(0))));
+    handle("Selection_isSelected", c -> c.self.list("Objects").contains(c.recArg(0)));
+    handle("Selection_setObject", c -> c.self.set("Objects", new ArrayList<>(List.of(c.recArg(0).copy()))));
+    handle("Selection_clear", c -> c.self.set("Objects", new ArrayList<>()));
+    handle("Selection_getCount", c -> c.self.list("Objects").size());
+    handle("Selection_isEmpty", c -> c.self.list("Objects").isEmpty());
+    handle("Timetable_setDataFromFile", c -> {
+      String delimiter = java.util.regex.Pattern.quote(String.valueOf((char) (Character) c.arg(2)));
+      String data = Files.readAllLines(Path.of(c.str(1)), StandardCharsets.UTF_8).stream()
+          .map(line -> Stream.of(line.split(delimiter, -1)).map(String::trim).collect(Collectors.joining(",")))
+          .collect(Collectors.joining("\n"));
+      c.self.set("FileName" + c.arg(0), c.str(1)).set("Data" + c.arg(0), data);
+      return null;
+    });
+    handle("Timetable_getFileName", c -> c.self.get("FileName" + c.arg(0)));
+    handle("Timetable_getData", c -> c.self.get("Data" + c.arg(0)));
+  }
+
+  /** The class that a getter's name names; getObject names any object. */
+  private static Class<?> kind(String name) {
+    return name.equals("Object") ? wrapperClass("SimObject") : wrapperClass(name);
+  }
+
+  /** createX(name, ...): an X named name with a fresh id, its other arguments by the constructor rule. */
+  private static Object create(Engine.Call c) throws Exception {
+    Class<?> k = wrapperClass(c.method.substring(6));
+    if (k == null) k = ((Method) c.caller()).getReturnType();
+    Rec r = new Rec(k.getSimpleName());
+    Engine.storeParameters(r, c);
+    r.set("Id", new Rec("GlobalId").set("String", UUID.randomUUID().toString()));
+    c.self.list("Objects").add(r);
+    return r;
+  }
+
+  /** The object of the given kind with that id (a GlobalId record) or that name. */
+  private static Rec find(Rec project, Object key, Class<?> kind) {
+    if (key == null || kind == null) return null;
+    for (Object o : project.list("Objects")) {
+      Rec r = (Rec) o;
+      boolean match = key instanceof Rec ? key.equals(r.get("Id")) : key.equals(r.get("Name"));
+      if (match && kind.isAssignableFrom(wrapperClass(r.cls))) return r;
+    }
+    return null;
+  }
+
+  private static List<Object> objects(Rec project, Class<?> kind) {
+    return project.list("Objects").stream()
+        .filter(o -> kind.isAssignableFrom(wrapperClass(((Rec) o).cls)))
+        .collect(Collectors.toList());
+  }
+
+  private static Object select(Rec selection, Rec id, boolean on) {
+    List<Object> ids = selection.list("Objects");
+    ids.remove(id);
+    if (on) ids.add(id.copy());
+    return null;
+  }
+
+  /** A preset for each file in the avatars folder that the Sdk was given. */
+  private static List<Object> avatarPresets() throws IOException {
+    Rec sdk = Engine.statics("Sdk");
+    String folder = sdk.str("AvatarsPath");
+    if (folder == null || !Files.isDirectory(Path.of(folder))) return List.of();
+    try (Stream<Path> files = Files.list(Path.of(folder))) {
+      return files.filter(Files::isRegularFile).sorted().map(f -> {
+        String file = f.getFileName().toString();
+        String name = file.contains(".") ? file.substring(0, file.lastIndexOf('.')) : file;
+        UUID id = UUID.nameUUIDFromBytes(file.getBytes(StandardCharsets.UTF_8));
+        return (Object) new Rec("AvatarPreset").set("Name", name).set("Description", file)
+            .set("Id", new Rec("GlobalId").set("String", id.toString()));
+      }).collect(Collectors.toList());
+    }
+  }
+
+  /** Reads a saved project; a missing or unreadable file gives no project. */
+  private static Rec open(String path) {
+    String text;
+    try {
+      text = Files.readString(Path.of(path), StandardCharsets.UTF_8);
+    } catch (IOException e) {
+      warn("Cannot read " + path + ": " + e);
+      return null;
+    }
+    Rec read = Store.read(text);
+    if (read == null || !read.cls.equals("Project")) {
+      warn(path + " is not a project file");
+      return null;
+    }
+    return current = read;
+  }
+
+  /** The reason an open failed, kept as a warning of the current project where there is one. */
+  private static void warn(String reason) {
+    if (current != null) {
+      current.list("WarningsFromOpen").add(new Rec("Issue").set("Title", "Open failed").set("Summary", reason));
+    }
+  }
+}
