@@ -1,7 +1,8 @@
 /*
- * Stand-in for the native simulation engine: the plain text file format of its saved projects.
- * Each value is one line, a letter for its kind and its text; a record or list line gives the
- * count of the entries that follow it.
+ * Stand-in for the native simulation engine: the plain text file format of its saved projects and
+ * of its simulation runs' databases. A file is a header line, then values. Each value is one line,
+ * a letter for its kind and its text; a record or list line gives the count of the entries that
+ * follow it.
  */
 package standin;
 
@@ -12,13 +13,19 @@ import java.util.Map;
 
 final class Store {
   static final String HEADER = "standin-project 1";
+  static final String RUN_HEADER = "standin-run 1";
 
   private Store() {
   }
 
   static String write(Rec project) {
-    StringBuilder out = new StringBuilder(HEADER).append('\n');
-    value(out, project);
+    return HEADER + "\n" + text(project);
+  }
+
+  /** The lines of one value, to write after a header or to append to a file. */
+  static String text(Object v) {
+    StringBuilder out = new StringBuilder();
+    value(out, v);
     return out.toString();
   }
 
@@ -47,18 +54,31 @@ final class Store {
 
   /** The project that the text holds, or null when it is not such a text. */
   static Rec read(String text) {
+    List<Object> values = readAll(text, HEADER);
+    return values != null && values.size() == 1 && values.get(0) instanceof Rec ? (Rec) values.get(0) : null;
+  }
+
+  /** Every value after the given header, or null when the text is not such a file. */
+  static List<Object> readAll(String text, String header) {
     Iterator<String> lines = List.of(text.split("\n", -1)).iterator();
+    List<Object> values = new ArrayList<>();
     try {
-      if (!lines.next().equals(HEADER)) return null;
-      Object v = value(lines);
-      return v instanceof Rec ? (Rec) v : null;
+      if (!lines.next().equals(header)) return null;
+      while (lines.hasNext()) {
+        Object v = value(lines);
+        if (v != END) values.add(v);
+      }
+      return values;
     } catch (RuntimeException e) {
       return null;
     }
   }
 
+  private static final Object END = new Object();
+
   private static Object value(Iterator<String> lines) {
     String line = lines.next();
+    if (line.isEmpty() && !lines.hasNext()) return END;
     String text = line.length() > 2 ? line.substring(2) : "";
     switch (line.charAt(0)) {
       case 'R': {
