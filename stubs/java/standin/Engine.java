@@ -47,6 +47,8 @@ public final class Engine {
     Values.install();
     Geometry.install();
     Projects.install();
+    Runs.install();
+    Results.install();
     handle("Sdk_init", c -> true);
     handle("Sdk_setInstallPath", c -> {
       statics("Sdk").set("InstallPath", c.str(0));
