@@ -192,7 +192,8 @@ public final class Engine {
           self.props.remove(plural(y));
           return null;
         case "add":
-          self.list(plural(y)).add(Rec.copyOf(v.get(0)));
+          if (v.get(0) instanceof List) self.list(y).addAll((List<?>) Rec.copyOf(v.get(0)));
+          else self.list(plural(y)).add(Rec.copyOf(v.get(0)));
           return null;
         case "remove":
           self.list(plural(y)).remove(v.get(0));

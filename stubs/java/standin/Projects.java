@@ -33,7 +33,7 @@ final class Projects {
       String m = name.substring(8);
       if (m.startsWith("create") && m.length() > 6) {
         handle(name, Projects::create);
-      } else if (rt.isArray() && Engine.isWrapper(rt.getComponentType()) && e.getValue().getParameterCount() == 2) {
+      } else if (rt.isArray() && kind("Object").isAssignableFrom(rt.getComponentType()) && e.getValue().getParameterCount() == 2) {
         handle(name, c -> objects(c.self, rt.getComponentType()));
       } else if (m.startsWith("get") && rt == long.class && e.getValue().getParameterCount() > 2) {
         handle(name, c -> find(c.self, c.arg(0), kind(m.substring(3))));
@@ -83,8 +83,53 @@ final class Projects {
       c.self.set("FileName" + c.arg(0), c.str(1)).set("Data" + c.arg(0), data);
       return null;
     });
+    // Population sources and their arrivals.
+    handle("PopulationArrival_getPopulationArrivalTypeId", c -> ARRIVALS.indexOf(c.self.str("Kind")));
+    handle("PopulationArrival_getPopulationArrivalDurationInSeconds", c -> arrivalSeconds(c.self));
+    for (String k : List.of("", "Count", "CountPerDestination", "CountPerOrigin", "DestinationTable", "ODMatrix", "OriginTable", "Schedule")) {
+      String source = k + "PopulationSource_";
+      handle(source + "getPopulationArrivalTypeId", c -> c.self.cls.equals("SchedulePopulationSource")
+          ? ARRIVALS.size() - 1 : ARRIVALS.indexOf(arrival(c.self).str("Kind")));
+      handle(source + "getPopulationArrivalDurationInSeconds", c -> c.self.cls.equals("SchedulePopulationSource")
+          ? (int) sum(c.self.list("DurationPopulationPairs"), "DurationInSeconds") : arrivalSeconds(arrival(c.self)));
+      handle(source + "getTotalPopulationCount", c -> c.self.cls.equals("SchedulePopulationSource")
+          ? sum(c.self.list("DurationPopulationPairs"), "Value") : c.self.props.containsKey("PopulationCount")
+          ? (Object) c.self.num("PopulationCount") : Engine.GENERIC);
+    }
+    handle("Network_setUsingAllObjects", c -> c.self.set("Members", "All"));
+    handle("Network_setByIncludingObjects", c -> c.self.set("Members", "Including").set("Objects", Rec.copyOf(c.arg(0))));
+    handle("Network_setByExcludingObjects", c -> c.self.set("Members", "Excluding").set("Objects", Rec.copyOf(c.arg(0))));
+    handle("Network_isUsingAllObjects", c -> "All".equals(c.self.get("Members")) || c.self.get("Members") == null);
+    handle("Network_isIncludingObjectsOnly", c -> "Including".equals(c.self.get("Members")));
+    handle("Network_isExcludingObjects", c -> "Excluding".equals(c.self.get("Members")));
+    handle("Network_getIncludedObjects", c -> "Including".equals(c.self.get("Members")) ? Rec.copyOf(c.self.list("Objects")) : List.of());
+    handle("Network_getExcludedObjects", c -> "Excluding".equals(c.self.get("Members")) ? Rec.copyOf(c.self.list("Objects")) : List.of());
+    handle("Network_isMember", c -> "Including".equals(c.self.get("Members")) ? c.self.list("Objects").contains(c.arg(0))
+        : !"Excluding".equals(c.self.get("Members")) || !c.self.list("Objects").contains(c.arg(0)));
     handle("Timetable_getFileName", c -> c.self.get("FileName" + c.arg(0)));
     handle("Timetable_getData", c -> c.self.get("Data" + c.arg(0)));
+  }
+
+  /** PopulationArrival's type: which of its factories made it, in the order of its type ids. */
+  private static final List<String> ARRIVALS =
+      List.of("createInstant", "createEvenlySpaced", "createRandomDistribution", "createWeightedCurve");
+
+  private static Rec arrival(Rec source) {
+    Rec a = source.rec("PopulationArrival");
+    return a != null ? a : new Rec("PopulationArrival").set("Kind", "createInstant");
+  }
+
+  private static int arrivalSeconds(Rec arrival) {
+    switch (arrival.str("Kind")) {
+      case "createEvenlySpaced": return (int) arrival.num("OverSeconds");
+      case "createRandomDistribution": return (int) Values.bounds(arrival.rec("Distribution"))[1];
+      case "createWeightedCurve": return (int) sum(arrival.list("Keyframes"), "DurationInSeconds");
+      default: return 0;
+    }
+  }
+
+  private static double sum(List<Object> recs, String key) {
+    return recs.stream().mapToDouble(r -> ((Rec) r).num(key)).sum();
   }
 
   /** The class that a getter's name names; getObject names any object. */

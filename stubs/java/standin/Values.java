@@ -59,7 +59,7 @@ final class Values {
     }
   }
 
-  private static double[] bounds(Rec d) {
+  static double[] bounds(Rec d) {
     switch (d.cls) {
       case "ConstantDistribution":
         return new double[] {d.num("Value"), d.num("Value")};
