@@ -131,17 +131,24 @@ public final class Engine {
       String name = params[i].getName();
       r.set(cap(name), Rec.copyOf(value));
       boolean matched = javaMethod(r.cls, "get" + cap(name)) != null || javaMethod(r.cls, "is" + cap(name)) != null;
-      List<String> typed = new ArrayList<>();
       for (Method m : k.getMethods()) {
         if (m.getName().startsWith("set") && m.getParameterCount() == 1 && m.getParameters()[0].getName().equals(name)) {
           r.set(m.getName().substring(3), Rec.copyOf(value));
           matched = true;
         }
-        if (m.getName().startsWith("get") && m.getParameterCount() == 0 && m.getGenericReturnType().equals(params[i].getParameterizedType())) {
-          typed.add(m.getName().substring(3));
-        }
       }
-      if (!matched && typed.size() == 1) r.set(typed.get(0), Rec.copyOf(value));
+      // The class's own getters of the parameter's type come before those it inherits.
+      for (Method[] methods : new Method[][] {k.getDeclaredMethods(), k.getMethods()}) {
+        List<String> typed = new ArrayList<>();
+        for (Method m : methods) {
+          if (m.getName().startsWith("get") && m.getParameterCount() == 0 && Modifier.isPublic(m.getModifiers())
+              && m.getGenericReturnType().equals(params[i].getParameterizedType())) {
+            typed.add(m.getName().substring(3));
+          }
+        }
+        if (!matched && typed.size() == 1) r.set(typed.get(0), Rec.copyOf(value));
+        if (matched || !typed.isEmpty()) break;
+      }
     }
   }
 

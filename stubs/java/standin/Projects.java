@@ -73,6 +73,8 @@ final class Projects {
     handle("Selection_isSelected", c -> c.self.list("Objects").contains(c.recArg(0)));
     handle("Selection_setObject", c -> c.self.set("Objects", new ArrayList<>(List.of(c.recArg(0).copy()))));
     handle("Selection_clear", c -> c.self.set("Objects", new ArrayList<>()));
+    handle("Selection_getSelectedObjects", c -> current == null ? List.of() : c.self.list("Objects").stream()
+        .map(id -> find(current, id, kind("Object"))).filter(o -> o != null).collect(Collectors.toList()));
     handle("Selection_getCount", c -> c.self.list("Objects").size());
     handle("Selection_isEmpty", c -> c.self.list("Objects").isEmpty());
     handle("Timetable_setDataFromFile", c -> {
