@@ -134,6 +134,11 @@ final class Projects {
     return recs.stream().mapToDouble(r -> ((Rec) r).num(key)).sum();
   }
 
+  /** The project created or opened last, unless it was closed. */
+  static Rec current() {
+    return current;
+  }
+
   /** The class that a getter's name names; getObject names any object. */
   private static Class<?> kind(String name) {
     return name.equals("Object") ? wrapperClass("SimObject") : wrapperClass(name);
