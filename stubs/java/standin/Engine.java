@@ -146,6 +146,10 @@ public final class Engine {
             typed.add(m.getName().substring(3));
           }
         }
+        if (typed.size() > 1) {
+          // Several getters of that type: the one whose name the parameter's name holds.
+          typed.removeIf(y -> !norm(name).contains(norm(singular(y))));
+        }
         if (!matched && typed.size() == 1) r.set(typed.get(0), Rec.copyOf(value));
         if (matched || !typed.isEmpty()) break;
       }
@@ -181,6 +185,7 @@ public final class Engine {
     if (by.matches() && !v.isEmpty()) {
       String y = by.group(1);
       self.set(y, Rec.copyOf(v.get(0)));
+      self.set(m.substring(3), Rec.copyOf(v.get(0)));
       self.set(singular(y) + "Assignment", by.group(3).substring(2));
       storeNamed(self, c, singular(y), 1);
       return null;

@@ -1,12 +1,1076 @@
 /*
- * Stand-in for the native simulation engine: simulations run on a plain walker, recorded into the run's database file.
+ * Stand-in for the native simulation engine: simulations run on a plain walker, recorded into the
+ * run's database file (rule 9 of the stand-in). Each event releases its agents at the centres of
+ * its origins; each agent walks straight, at the mean speed of its profile, to the centre of its
+ * destination and leaves there. There is no crowd model: agents pass through walls and each other.
  */
 package standin;
 
+import static standin.Engine.handle;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+
 final class Runs {
+  private static final double EPS = 1e-9;
+  /** How far above or below an object's surface an agent still counts as on it, in metres. */
+  private static final double REACH = 1.0;
+  private static final List<String> EVENTS = List.of("Journey", "Circulate", "Evacuation");
+  /** The simulation that a simulation, clock or elevator controller record belongs to. */
+  private static final Map<Rec, Sim> SIMS = new IdentityHashMap<>();
+  private static final Map<Rec, Walker> WALKERS = new IdentityHashMap<>();
+  private static final Map<Rec, Car> CARS = new IdentityHashMap<>();
+
   private Runs() {
   }
 
   static void install() {
+    runs();
+    simulations();
+    controls();
+    agents();
+    elevators();
+  }
+
+  private interface SimHandler {
+    Object apply(Engine.Call c, Sim s) throws Exception;
+  }
+
+  private interface AgentHandler {
+    Object apply(Engine.Call c, Walker w) throws Exception;
+  }
+
+  private interface CarHandler {
+    Object apply(Engine.Call c, Car car) throws Exception;
+  }
+
+  private static void onSim(String name, SimHandler h) {
+    handle(name, c -> {
+      Sim s = SIMS.get(c.self);
+      return s == null ? null : h.apply(c, s);
+    });
+  }
+
+  private static void onAgent(String name, AgentHandler h) {
+    handle(name, c -> {
+      Walker w = WALKERS.get(c.self);
+      return w == null ? null : h.apply(c, w);
+    });
+  }
+
+  /** A command on an agent: it does nothing once the agent has left the simulation. */
+  private static void command(String name, AgentHandler h) {
+    onAgent(name, (c, w) -> w.gone ? null : h.apply(c, w));
+  }
+
+  private static void onCar(String name, CarHandler h) {
+    handle(name, c -> {
+      Car car = CARS.get(c.self);
+      return car == null ? null : h.apply(c, car);
+    });
+  }
+
+  // Simulation runs: the database file that a run records into.
+
+  private static void runs() {
+    handle("SimulationRun_connect", c -> {
+      Path file;
+      try {
+        file = Path.of(c.str(0)).toAbsolutePath();
+      } catch (java.nio.file.InvalidPathException e) {
+        return false;
+      }
+      if (file.getParent() == null || !Files.isDirectory(file.getParent()) || Files.isDirectory(file)
+          || Files.exists(file) && !isRunFile(file)) {
+        return false;
+      }
+      c.self.set("DatabaseFileName", c.str(0)).set("Connected", true);
+      return true;
+    });
+    handle("SimulationRun_getDatabaseFileName", c -> c.self.str("DatabaseFileName"));
+    handle("SimulationRun_isConnected", c -> Boolean.TRUE.equals(c.self.get("Connected")));
+    handle("SimulationRun_disconnect", c -> {
+      c.self.props.remove("Connected");
+      c.self.props.remove("DatabaseFileName");
+      return null;
+    });
+  }
+
+  /** An empty file or a run database: a file that a run may write over. */
+  private static boolean isRunFile(Path file) {
+    try (BufferedReader in = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
+      String first = in.readLine();
+      return first == null || first.equals(Store.RUN_HEADER);
+    } catch (IOException e) {
+      return false;
+    }
+  }
+
+  // Simulations.
+
+  private static void simulations() {
+    // By run id or run name, with or without options: a project with a frame rate and a run connected to a file.
+    handle("Simulation_create", c -> {
+      Rec project = c.recArg(0);
+      Rec run = project == null ? null : find(project, c.arg(1));
+      if (run == null || !run.cls.equals("SimulationRun") || !Boolean.TRUE.equals(run.get("Connected"))
+          || project.num("FrameRate") <= 0) {
+        return null;
+      }
+      return new Sim(project, run).rec;
+    });
+    onSim("Simulation_step", (c, s) -> s.step());
+    onSim("Simulation_createAgents", (c, s) -> s.release(s.frame + 1));
+    onSim("Simulation_chooseAgentTargets", (c, s) -> {
+      s.chooseTargets();
+      return null;
+    });
+    onSim("Simulation_moveAgents", (c, s) -> s.move());
+    onSim("Simulation_isDone", (c, s) -> s.done());
+    onSim("Simulation_stop", (c, s) -> s.stopped = true);
+    onSim("Simulation_isValid", (c, s) -> true);
+    onSim("Simulation_getCurrentFrame", (c, s) -> s.frame);
+    onSim("Simulation_getFrameRate", (c, s) -> (double) s.rate);
+    onSim("Simulation_getFrameLength", (c, s) -> 1.0 / s.rate);
+    onSim("Simulation_getClock", (c, s) -> s.clock);
+    onSim("Clock_getCurrentFrame", (c, s) -> s.frame);
+    onSim("Clock_getCurrentSecond", (c, s) -> s.time());
+    onSim("Clock_getCurrentSecondAsInt", (c, s) -> (int) Math.floor(s.time() + EPS));
+    onSim("Clock_getCurrentTimeString", (c, s) -> {
+      long t = (long) Math.floor(s.time() + EPS);
+      return String.format("%02d:%02d:%02d", t / 3600, t / 60 % 60, t % 60);
+    });
+    onSim("Simulation_getIssues", (c, s) -> s.issues);
+    onSim("Simulation_clearIssues", (c, s) -> {
+      s.issues.clear();
+      return null;
+    });
+    handle("FrameSummary_getCreatedAgents", c -> c.self.list("CreatedAgents"));
+    handle("FrameSummary_getDeletedAgents", c -> c.self.list("DeletedAgents"));
+    handle("FrameSummary_getAgentsThatEntered", c -> c.self.list("CreatedAgents").stream()
+        .filter(a -> c.arg(0) != null && c.arg(0).equals(((Rec) a).get("StartObjectId"))).toList());
+    handle("FrameSummary_getAgentsThatExited", c -> c.self.list("DeletedAgents").stream()
+        .filter(a -> c.arg(0) != null && c.arg(0).equals(WALKERS.get((Rec) a).exitedAt)).toList());
+  }
+
+  // Live agents found by place, and the gates, servers and tallies that a simulation keeps.
+
+  private static void controls() {
+    onSim("Simulation_getAgent", (c, s) -> s.live.stream().filter(a -> a.get("Id").equals(c.arg(0))).findFirst().orElse(null));
+    onSim("Simulation_getAllAgents", (c, s) -> s.live);
+    onSim("Simulation_getAgentsInBox", (c, s) -> {
+      Rec box = c.recArg(0);
+      if (box == null || box.rec("Min") == null) return List.of();
+      P lo = P.of(box.rec("Min"));
+      P hi = P.of(box.rec("Max"));
+      return s.live.stream().filter(a -> {
+        P p = P.of(a.rec("Position"));
+        return lo.x <= p.x && p.x <= hi.x && lo.y <= p.y && p.y <= hi.y && lo.z <= p.z && p.z <= hi.z;
+      }).toList();
+    });
+    onSim("Simulation_getAgentsNearPoint", (c, s) -> {
+      P centre = P.of(c.recArg(0));
+      return s.live.stream().filter(a -> {
+        P d = P.of(a.rec("Position")).minus(centre);
+        return Math.hypot(d.x, d.z) <= c.num(1) && Math.abs(d.y) <= c.num(2);
+      }).toList();
+    });
+    onSim("Simulation_getAgentsOn", (c, s) -> s.on(c.recArg(0)));
+    onSim("Simulation_getPopulation", (c, s) -> s.on(c.recArg(0)).size());
+    onSim("Simulation_requestNewAgent", (c, s) -> s.request(c.recArg(0)));
+
+    // Gates: closed or open in each direction (BOTH_DIRECTIONS, BALL_TO_BOX, BOX_TO_BALL); reset
+    // opens them, as the walker runs no access schedules.
+    for (String change : List.of("open", "close", "reset")) {
+      onSim("Simulation_" + change + "Gate", (c, s) -> {
+        boolean[] closed = s.state(s.gates, c.recArg(0), null, "gate");
+        int d = direction(c);
+        for (int i = 0; closed != null && i < 2; i++) {
+          if (d == 0 || d == i + 1) closed[i] = change.equals("close");
+        }
+        return null;
+      });
+    }
+    onSim("Simulation_isGateOpenToAll", (c, s) -> all(s.state(s.gates, c.recArg(0), null, "gate"), direction(c), false));
+    onSim("Simulation_isGateClosedToAll", (c, s) -> all(s.state(s.gates, c.recArg(0), null, "gate"), direction(c), true));
+
+    // Servers: an entrance (0) and an exit (1), each open or closed.
+    for (String part : List.of("Entrance", "Exit")) {
+      int k = part.equals("Entrance") ? 0 : 1;
+      for (String change : List.of("open", "close", "reset")) {
+        onSim("Simulation_" + change + "Server" + part, (c, s) -> {
+          boolean[] closed = s.state(s.servers, c.recArg(0), "Server", "server");
+          if (closed != null) closed[k] = change.equals("close");
+          return null;
+        });
+      }
+      onSim("Simulation_isServer" + part + "OpenToAll", (c, s) -> {
+        boolean[] closed = s.state(s.servers, c.recArg(0), "Server", "server");
+        return closed != null && !closed[k];
+      });
+      onSim("Simulation_isServer" + part + "ClosedToAll", (c, s) -> {
+        boolean[] closed = s.state(s.servers, c.recArg(0), "Server", "server");
+        return closed != null && closed[k];
+      });
+    }
+
+    onSim("Simulation_getTallyValue", (c, s) -> s.tally(c.recArg(0), 0, false));
+    onSim("Simulation_addToTallyValue", (c, s) -> s.tally(c.recArg(0), c.num(1), false));
+    onSim("Simulation_resetTallyValue", (c, s) -> s.tally(c.recArg(0), 0, true));
+  }
+
+  private static int direction(Engine.Call c) {
+    return c.values.size() > 1 ? (Integer) c.arg(1) : 0;
+  }
+
+  /** Whether the gate is closed (or open) in the direction, or in both. */
+  private static boolean all(boolean[] closed, int direction, boolean isClosed) {
+    if (closed == null) return false;
+    return direction == 0 ? closed[0] == isClosed && closed[1] == isClosed : closed[direction - 1] == isClosed;
+  }
+
+  // Agents.
+
+  private static void agents() {
+    // Every command that changes the agent does nothing once it has left; the ones below say more.
+    for (String name : Engine.NATIVES.keySet()) {
+      String base = name.replaceAll("__SWIG_\\d+$", "");
+      if (base.matches("Agent_(set|clear|reset|add|allow|disallow)[A-Z]\\w*")) command(base, (c, w) -> Engine.GENERIC);
+    }
+    onAgent("Agent_exists", (c, w) -> !w.gone);
+    onAgent("Agent_internalEquals", (c, w) -> c.self == c.arg(0));
+    onAgent("Agent_internalHashCode", (c, w) -> c.self.get("Id"));
+    onAgent("Agent_internalCompare", (c, w) -> c.recArg(0) == null ? 1
+        : Integer.compare((Integer) c.self.get("Id"), (Integer) c.recArg(0).get("Id")));
+    onAgent("Agent_getCurrentMaxSpeed", (c, w) -> c.self.num("DesiredUnconstrainedSpeed"));
+    onAgent("Agent_getAgentMovement", (c, w) -> c.self.num("Speed") > 0 ? 0 : 1);
+    for (String y : List.of("CurrentFloor", "StartObject", "InitialGoal", "CurrentGoal")) {
+      onAgent("Agent_has" + y, (c, w) -> c.self.get(y + "Id") != null);
+    }
+    command("Agent_giveToken", (c, w) -> {
+      if (c.arg(0) != null && !c.self.list("TokenIds").contains(c.arg(0))) c.self.list("TokenIds").add(c.recArg(0).copy());
+      return null;
+    });
+    command("Agent_removeToken", (c, w) -> c.self.list("TokenIds").remove(c.arg(0)));
+    command("Agent_exitSimulation", (c, w) -> {
+      c.self.set("ExitedWithSuccess", true);
+      w.sim.leave(c.self, null);
+      return null;
+    });
+    command("Agent_exitSimulationWithError", (c, w) -> {
+      c.self.set("ExitedWithError", true);
+      w.sim.leave(c.self, null);
+      w.sim.issue("DELETED_AGENT", "Agent " + c.self.get("Id") + " exited with an error", c.str(0));
+      return null;
+    });
+    // Manual control: the agent walks to where moveTo sends it and stops there.
+    command("Agent_assumeControl", (c, w) -> {
+      w.controlled = true;
+      w.manualTarget = null;
+      return null;
+    });
+    command("Agent_releaseControl", (c, w) -> {
+      w.controlled = false;
+      return null;
+    });
+    command("Agent_moveTo", (c, w) -> {
+      if (!w.controlled) {
+        w.sim.issue("WARNING", "Agent " + c.self.get("Id") + " was moved without control", "moveTo needs assumeControl first");
+        return null;
+      }
+      w.manualTarget = P.of(c.recArg(0));
+      w.manualHeading = c.values.size() > 1 ? P.of(c.recArg(1)) : null;
+      w.manualSpeed = c.values.size() > 2 ? c.num(2) : null;
+      return null;
+    });
+  }
+
+  // Elevators: a car for each elevator of the project, a controller for each elevator bank.
+
+  private static final int NONE = 0;
+  private static final int DOWN = 1;
+  private static final int UP = 2;
+  private static final int OPEN = 0;
+  private static final int CLOSED = 2;
+
+  private static void elevators() {
+    onSim("Simulation_getElevatorCar", (c, s) -> {
+      Rec elevator = find(s.project, c.arg(0));
+      return elevator != null && elevator.cls.equals("Elevator") ? s.car(elevator).rec : null;
+    });
+    onCar("ElevatorCar_isValid", (c, car) -> true);
+    onCar("ElevatorCar_hasStopForFloor", (c, car) -> car.stopFor(c.arg(0)) != null);
+    onCar("ElevatorCar_getStopForFloor", (c, car) -> {
+      Rec stop = car.stopFor(c.arg(0));
+      return stop == null ? new Rec("ElevatorStop") : stop.copy();
+    });
+    onCar("ElevatorCar_getFloorForStop", (c, car) -> car.has(c.recArg(0)) ? c.recArg(0).rec("Floor").copy() : new Rec("GlobalId"));
+    onCar("ElevatorCar_hasStop", (c, car) -> car.has(c.recArg(0)));
+    onCar("ElevatorCar_getStopElevation", (c, car) -> car.has(c.recArg(0)) ? c.recArg(0).num("Elevation") : 0.0);
+    onCar("ElevatorCar_getStopName", (c, car) -> car.has(c.recArg(0)) ? c.recArg(0).str("String") : "");
+    onCar("ElevatorCar_getDirectionOfTrip", (c, car) -> tripDirection(c.recArg(0), c.recArg(1)));
+    onCar("ElevatorCar_getTravelTimeInSeconds", (c, car) -> {
+      double speed = car.elevator.num("Speed");
+      return speed > 0 ? Math.abs(c.recArg(1).num("Elevation") - c.recArg(0).num("Elevation")) / speed : 0.0;
+    });
+    onCar("ElevatorCar_getPopulation", (c, car) -> car.sim.on(car.elevator.rec("Id")).size());
+    onCar("ElevatorCar_getAvailableCapacity", (c, car) ->
+        Math.max(0, (int) car.rec.num("TotalCapacity") - car.sim.on(car.elevator.rec("Id")).size()));
+    onCar("ElevatorCar_getPositionOfCarCentre", (c, car) -> {
+      P centre = centre(car.elevator);
+      return vec(new P(centre == null ? 0 : centre.x, car.rec.num("Elevation"), centre == null ? 0 : centre.z));
+    });
+    onCar("ElevatorCar_isArrivingAtStop", (c, car) -> Boolean.TRUE.equals(car.rec.get("Moving"))
+        && !car.services().isEmpty() && c.arg(0) != null && c.arg(0).equals(((Rec) car.services().get(0)).get("Stop")));
+    onCar("ElevatorCar_isAtStop", (c, car) -> c.arg(0) != null && c.arg(0).equals(car.rec.get("CurrentStop")));
+    onCar("ElevatorCar_isOpenAtStop", (c, car) -> c.arg(0) != null && c.arg(0).equals(car.rec.get("CurrentStop"))
+        && car.rec.num("ElevatorDoorState") == OPEN);
+    onCar("ElevatorCar_activateDoorOpenSensor", (c, car) -> {
+      if (car.rec.get("CurrentStop") != null) car.rec.set("ElevatorDoorState", OPEN);
+      return null;
+    });
+    // The service list: the stops that the car visits in turn.
+    onCar("ElevatorCar_addServiceToServiceList", (c, car) -> car.services().add(c.recArg(0).copy()));
+    onCar("ElevatorCar_addStopToServiceList", (c, car) -> car.services().add(service(c.recArg(0), c.values.size() > 1 ? (Integer) c.arg(1) : NONE)));
+    onCar("ElevatorCar_addTripToServiceList", (c, car) -> {
+      car.services().add(service(c.recArg(0), tripDirection(c.recArg(0), c.recArg(1))));
+      return car.services().add(service(c.recArg(1), NONE));
+    });
+    onCar("ElevatorCar_clearServiceList", (c, car) -> {
+      List<Object> old = new ArrayList<>(car.services());
+      car.services().clear();
+      return old;
+    });
+    onCar("ElevatorCar_isServiceListEmpty", (c, car) -> car.services().isEmpty());
+    onCar("ElevatorCar_getNextInServiceList", (c, car) -> car.services().isEmpty() ? new Rec("ElevatorService") : ((Rec) car.services().get(0)).copy());
+    onCar("ElevatorCar_hasStopInServiceList", (c, car) -> car.services().stream().anyMatch(v -> ((Rec) v).get("Stop").equals(c.arg(0))
+        && (c.values.size() < 2 || c.arg(1).equals(((Rec) v).get("Direction")))));
+    onCar("ElevatorCar_hasServiceInServiceList", (c, car) -> car.services().contains(c.arg(0)));
+    onCar("ElevatorCar_getServiceDirection", (c, car) -> car.services().isEmpty() ? NONE : ((Rec) car.services().get(0)).get("Direction"));
+    // Taking or giving back control answers whether it changed hands.
+    onCar("ElevatorCar_assumeControl", (c, car) -> !Boolean.TRUE.equals(car.rec.props.put("ManualControl", true)));
+    onCar("ElevatorCar_releaseControl", (c, car) -> Boolean.TRUE.equals(car.rec.props.put("ManualControl", false)));
+    // Manual access: the live agents that may board.
+    onCar("ElevatorCar_setManualAccessAgents", (c, car) -> car.access = new ArrayList<>((List<?>) c.arg(0)));
+    onCar("ElevatorCar_getManualAccessAgents", (c, car) -> car.access);
+    onCar("ElevatorCar_clearManualAccess", (c, car) -> car.access = new ArrayList<>());
+    onCar("ElevatorCar_hasManualAccess", (c, car) -> !car.access.isEmpty());
+    onCar("ElevatorCar_isManualAccessAgent", (c, car) -> car.access.stream().anyMatch(a -> a == c.arg(0)));
+    // The cycle: a manual duration, or the elevator's door opening, open and closing times.
+    onCar("ElevatorCar_isAutoEffectiveCycleDuration", (c, car) -> car.rec.get("ManualEffectiveCycleDuration") == null);
+    onCar("ElevatorCar_setAutoEffectiveCycleDuration", (c, car) -> car.rec.props.remove("ManualEffectiveCycleDuration"));
+    onCar("ElevatorCar_getEffectiveCycleDuration", (c, car) -> car.rec.get("ManualEffectiveCycleDuration") != null
+        ? car.rec.num("ManualEffectiveCycleDuration")
+        : car.elevator.num("DoorOpeningDuration") + car.elevator.num("DoorOpenDurationAfterUse") + car.elevator.num("DoorClosingDuration"));
+    onCar("ElevatorCar_getController", (c, car) -> car.controller());
+    onCar("ElevatorCar_getElevatorControlStyle", (c, car) -> car.controller() == null ? 0 : car.controller().get("ElevatorControlStyle"));
+    onCar("ElevatorCar_getElevatorOperationTypeId", (c, car) -> car.controller() != null ? operation(car.controller())
+        : operation(car.elevator.rec("ElevatorOperation")));
+
+    onSim("ElevatorController_isValid", (c, s) -> true);
+    onSim("ElevatorController_assumeControl", (c, s) -> c.self.set("ManualControl", true).set("ElevatorControlStyle", c.arg(0)));
+    onSim("ElevatorController_releaseControl", (c, s) -> c.self.set("ManualControl", false).set("ElevatorControlStyle", 0));
+    onSim("ElevatorController_hasElevatorCar", (c, s) -> s.inBank(c.self, c.recArg(0)));
+    onSim("ElevatorController_isControllingElevatorCar", (c, s) -> s.inBank(c.self, c.recArg(0)) && Boolean.TRUE.equals(c.self.get("ManualControl")));
+    onSim("ElevatorController_getDirectionOfTrip", (c, s) -> tripDirection(c.recArg(0), c.recArg(1)));
+    onSim("ElevatorController_getElevatorOperationTypeId", (c, s) -> operation(c.self));
+    // Stops and services are values: equal when their properties are.
+    for (String k : List.of("ElevatorStop", "ElevatorService")) {
+      handle(k + "_internalEquals", c -> c.self.equals(c.arg(0)));
+      handle(k + "_internalHashCode", c -> c.self.props.hashCode());
+    }
+    handle("ElevatorStop_internalCompare", c -> c.recArg(0) == null ? 1 : Double.compare(c.self.num("Elevation"), c.recArg(0).num("Elevation")));
+    handle("ElevatorService_internalCompare", c -> c.recArg(0) == null || c.recArg(0).rec("Stop") == null ? 1 : c.self.rec("Stop") == null ? -1
+        : Double.compare(c.self.rec("Stop").num("Elevation"), c.recArg(0).rec("Stop").num("Elevation")));
+    handle("ElevatorStop_setInvalid", c -> {
+      c.self.props.clear();
+      return null;
+    });
+    handle("ElevatorService_isValid", c -> c.self.rec("Stop") != null && Boolean.TRUE.equals(c.self.rec("Stop").get("Valid")));
+  }
+
+  private static Rec service(Rec stop, int direction) {
+    return new Rec("ElevatorService").set("Stop", stop.copy()).set("Direction", direction);
+  }
+
+  private static int tripDirection(Rec from, Rec to) {
+    if (from == null || to == null) return NONE;
+    double d = to.num("Elevation") - from.num("Elevation");
+    return Math.abs(d) < EPS ? NONE : d > 0 ? UP : DOWN;
+  }
+
+  /**
+   * A controller under manual control runs the MANUAL_ operation of its style; otherwise a bank or
+   * an elevator runs the operation that it was given.
+   */
+  private static int operation(Rec r) throws Exception {
+    if (r == null) return 0;
+    Class<?> ids = Engine.wrapperClass("ElevatorOperationTypeId");
+    if (r.cls.equals("ElevatorController")) {
+      if (Boolean.TRUE.equals(r.get("ManualControl"))) {
+        Object style = Engine.wrapperClass("ElevatorControlStyle").getEnumConstants()[(Integer) r.get("ElevatorControlStyle")];
+        String name = "MANUAL_" + style.toString().replace("ON_DEMAND_", "");
+        for (Object id : ids.getEnumConstants()) {
+          if (id.toString().equals(name)) return ((Enum<?>) id).ordinal();
+        }
+      }
+      return operation(r.rec("ElevatorOperation"));
+    }
+    Integer id = Engine.typeId(r, "ElevatorOperation", "getElevatorOperationTypeId");
+    return id == null ? 0 : id;
+  }
+
+  // The simulation.
+
+  /** An agent that an event will release: when, from where, to where, with which profile. */
+  private record Release(double time, Rec event, Rec origin, Rec destination, Rec profile) {
+  }
+
+  private static final class Sim {
+    final Rec rec = new Rec("Simulation");
+    final Rec clock = new Rec("Clock");
+    final Rec project;
+    final Rec run;
+    final List<Rec> floors = new ArrayList<>();
+    final int rate;
+    final int endFrame;
+    int frame;
+    int nextId = 1;
+    boolean stopped;
+    /** The agents still to release, by time. */
+    final List<Release> pending = new ArrayList<>();
+    final List<Rec> live = new ArrayList<>();
+    /** What has happened since the last summary was handed out. */
+    Rec summary = summary();
+    final List<Object> issues = new ArrayList<>();
+    final Map<String, boolean[]> gates = new HashMap<>();
+    final Map<String, boolean[]> servers = new HashMap<>();
+    final Map<String, Double> tallies = new HashMap<>();
+    final Map<String, Car> cars = new HashMap<>();
+    final Map<String, Rec> controllers = new HashMap<>();
+
+    /** Plans every event's releases, releases those due at the start and records the first frame. */
+    Sim(Rec project, Rec run) {
+      this.project = project;
+      this.run = run;
+      SIMS.put(rec, this);
+      SIMS.put(clock, this);
+      rate = (int) project.num("FrameRate");
+      frame = (int) Math.round(project.num("StartTimeInSeconds") * rate);
+      double duration = project.num("DurationInSeconds");
+      endFrame = duration > 0 ? frame + (int) Math.round(duration * rate) : Integer.MAX_VALUE;
+      for (Object o : project.list("Objects")) {
+        Rec r = (Rec) o;
+        if (r.cls.equals("Floor")) floors.add(r);
+        if (EVENTS.contains(r.cls)) plan(r);
+      }
+      pending.sort(Comparator.comparingDouble(Release::time));
+      release(frame);
+      chooseTargets();
+      List<Object> floorData = new ArrayList<>();
+      for (Rec f : floors) {
+        floorData.add(new Rec("Floor").set("Id", f.rec("Id").copy()).set("Name", f.get("Name")).set("Geometry", Rec.copyOf(f.get("Geometry"))));
+      }
+      Rec head = new Rec("Run").set("FrameRate", rate).set("StartTime", (int) project.num("StartTimeInSeconds"))
+          .set("Run", run.rec("Id").copy()).set("Floors", floorData);
+      write(Store.RUN_HEADER + "\n" + Store.text(head) + Store.text(frameData()), StandardOpenOption.TRUNCATE_EXISTING);
+    }
+
+    double time() {
+      return frame / (double) rate;
+    }
+
+    boolean done() {
+      return stopped || frame >= endFrame || pending.isEmpty() && live.isEmpty();
+    }
+
+    /** A step of a done simulation only hands out what happened since the last one. */
+    Rec step() {
+      if (done()) return handOut();
+      release(frame + 1);
+      chooseTargets();
+      return move();
+    }
+
+    Rec handOut() {
+      Rec done = summary;
+      summary = summary();
+      return done;
+    }
+
+    /** Creates the agents due by the given frame, where they appear at their origins. */
+    List<Object> release(int at) {
+      List<Object> made = new ArrayList<>();
+      while (!pending.isEmpty() && pending.get(0).time <= at / (double) rate + EPS) {
+        Release r = pending.remove(0);
+        made.add(agent(centre(r.origin), r.profile, r.event.rec("Id"), r.origin, r.destination, at));
+      }
+      return made;
+    }
+
+    Rec agent(P at, Rec profile, Rec event, Rec start, Rec goal, int born) {
+      Rec radius = profile == null ? null : profile.rec("RadiusDistribution");
+      Rec a = new Rec("Agent").set("Id", nextId++).set("Position", vec(at)).set("Heading", 0.0).set("Speed", 0.0)
+          .set("Velocity", vec(P.ZERO)).set("DistanceTraveled", 0.0)
+          .set("DesiredUnconstrainedSpeed", profile == null ? 0.0 : Values.mean(profile.rec("SpeedDistribution")))
+          .set("Radius", radius != null ? Values.mean(radius) : profile == null ? 0.0 : profile.num("Radius"))
+          .set("TokenIds", new ArrayList<>());
+      if (profile != null) a.set("ProfileId", profile.rec("Id").copy());
+      if (start != null) a.set("StartObjectId", start.rec("Id").copy());
+      if (goal != null) {
+        a.set("InitialGoalId", goal.rec("Id").copy());
+        P way = centre(goal).minus(at);
+        if (way.x != 0 || way.z != 0) a.set("Heading", heading(way));
+      }
+      Walker w = new Walker(this, event == null ? null : event.copy(), goal, born);
+      WALKERS.put(a, w);
+      live.add(a);
+      summary.list("CreatedAgents").add(a);
+      locate(a);
+      return a;
+    }
+
+    /** An agent without a current goal takes its initial one. */
+    void chooseTargets() {
+      for (Rec a : live) {
+        Walker w = WALKERS.get(a);
+        if (w.goal == null && w.initialGoal != null) {
+          w.goal = w.initialGoal;
+          a.set("CurrentGoalId", w.goal.rec("Id").copy());
+        }
+      }
+    }
+
+    /**
+     * Moves every agent that was there before this step one frame straight towards its goal (or,
+     * under manual control, to where it was sent), records the new frame and hands out the
+     * summary. An agent that would reach or pass its goal this frame stops on it and leaves.
+     */
+    Rec move() {
+      double dt = 1.0 / rate;
+      for (Rec a : new ArrayList<>(live)) {
+        Walker w = WALKERS.get(a);
+        if (w.born > frame) continue;
+        P target = w.controlled ? w.manualTarget : w.goal == null ? null : centre(w.goal);
+        double speed = w.controlled && w.manualSpeed != null ? w.manualSpeed : a.num("DesiredUnconstrainedSpeed");
+        P at = P.of(a.rec("Position"));
+        P way = target == null ? P.ZERO : target.minus(at);
+        double reach = Math.max(0, speed) * dt;
+        boolean arrives = target != null && way.length() <= reach + EPS;
+        P step = arrives || way.length() == 0 ? way : way.times(reach / way.length());
+        a.set("Position", vec(at.plus(step))).set("Speed", step.length() / dt).set("Velocity", vec(step.times(1 / dt)))
+            .set("DistanceTraveled", a.num("DistanceTraveled") + step.length());
+        if (step.x != 0 || step.z != 0) a.set("Heading", heading(step));
+        if (w.controlled && w.manualHeading != null) a.set("Heading", heading(w.manualHeading));
+        locate(a);
+        if (arrives && w.controlled) {
+          w.manualTarget = null;
+        } else if (arrives) {
+          leave(a, w.goal.rec("Id"));
+        }
+      }
+      for (Car car : cars.values()) car.move(dt);
+      frame++;
+      write(Store.text(frameData()), StandardOpenOption.APPEND);
+      return handOut();
+    }
+
+    void leave(Rec a, Rec at) {
+      Walker w = WALKERS.get(a);
+      w.gone = true;
+      w.exitedAt = at == null ? null : at.copy();
+      live.remove(a);
+      summary.list("DeletedAgents").add(a);
+      a.set("Speed", 0.0).set("Velocity", vec(P.ZERO));
+    }
+
+    /** The agent's floor: the one right under or over it, nearest in height. */
+    void locate(Rec a) {
+      P p = P.of(a.rec("Position"));
+      Rec best = null;
+      double gap = Double.POSITIVE_INFINITY;
+      for (Rec f : floors) {
+        double h = heightAt(f, p);
+        if (!Double.isNaN(h) && Math.abs(h - p.y) < gap) {
+          best = f;
+          gap = Math.abs(h - p.y);
+        }
+      }
+      if (best == null) a.props.remove("CurrentFloorId");
+      else a.set("CurrentFloorId", best.rec("Id").copy());
+    }
+
+    /** The agents on an object: on a floor, over its surface, or on a member of a zone. */
+    List<Object> on(Rec id) {
+      Rec object = find(project, id);
+      return object == null ? List.of() : live.stream().filter(a -> isOn(a, object, 0)).map(a -> (Object) a).toList();
+    }
+
+    private boolean isOn(Rec a, Rec object, int depth) {
+      if (object.cls.equals("Floor")) return object.get("Id").equals(a.get("CurrentFloorId"));
+      for (String k : List.of("ObjectIds", "BaseMembers")) {
+        if (!(object.get(k) instanceof List) || depth > 8) continue;
+        for (Object member : (List<?>) object.get(k)) {
+          Rec m = find(project, member);
+          if (m != null && isOn(a, m, depth + 1)) return true;
+        }
+      }
+      P p = P.of(a.rec("Position"));
+      double h = heightAt(object, p);
+      return !Double.isNaN(h) && Math.abs(h - p.y) <= REACH;
+    }
+
+    /** An agent asked for by an AgentRequest: at its position, with its profile, heading for its goal. */
+    Rec request(Rec r) {
+      if (r == null || !r.cls.equals("AgentRequest")) {
+        issue("ERROR", "No such agent cluster", "An agent can only be requested with an AgentRequest here");
+        return null;
+      }
+      Rec profile = find(project, r.get("Profile"));
+      Rec goal = r.get("Goal") == null ? null : find(project, r.get("Goal"));
+      String problem = profile == null || !profile.cls.equals("Profile") ? "names no profile of the project"
+          : r.rec("Position") == null ? "has no position"
+          : r.get("Goal") != null && (goal == null || centre(goal) == null) ? "has a goal that is not a placed object of the project" : null;
+      if (problem != null) {
+        issue("ERROR", "Agent request refused", "The agent request " + problem);
+        return null;
+      }
+      Rec a = agent(P.of(r.rec("Position")), profile, null, null, goal, frame);
+      if (r.get("Heading") != null) a.set("Heading", r.num("Heading"));
+      if (r.get("Color") != null) a.set("Color", r.rec("Color").copy());
+      return a;
+    }
+
+    /**
+     * The agents that an event releases: round(count) of them, spread evenly over the arrival
+     * duration from the event's start (a schedule spreads each of its periods' counts over that
+     * period), origins and destinations taken in turn. An event that cannot release is an issue.
+     */
+    void plan(Rec event) {
+      String name = event.str("Name");
+      Rec source = event.rec("PopulationSource");
+      if (source == null) {
+        issue("WARNING", "Event " + name + " has no population", "It releases no agents");
+        return;
+      }
+      List<Rec> origins = objects(source, "Origins", "OriginIdList", "OriginsWeighted", "OriginsAndPopulations");
+      List<Rec> destinations = objects(source, "Destinations", "DestinationIdList", "DestinationsWeighted", "DestinationsAndPopulations");
+      if (destinations.isEmpty() && event.cls.equals("Circulate")) destinations = objects(event, "CirculatePortals");
+      List<Rec[]> pairs = pairs(source, origins, destinations);
+      Rec profile = find(project, event.get("Profile"));
+      String problem = null;
+      for (Rec[] p : pairs) {
+        if (p[0] == null) problem = origins.isEmpty() ? "has no origin" : "names an origin that is not in the project";
+        else if (p[1] == null) problem = destinations.isEmpty() ? "has no destination" : "names a destination that is not in the project";
+        else if (centre(p[0]) == null || centre(p[1]) == null) problem = "has an origin or destination without geometry";
+      }
+      if (problem == null && !pairs.isEmpty() && (profile == null || Values.mean(profile.rec("SpeedDistribution")) <= 0)) {
+        problem = "has no profile with a walking speed";
+      }
+      if (problem != null) {
+        issue("ERROR", "Event " + name + " " + problem, "It releases none of its " + pairs.size() + " agents");
+        return;
+      }
+      double start = Math.max(project.num("StartTimeInSeconds"), startTime(event.rec("StartTrigger")));
+      List<Double> times = new ArrayList<>();
+      if (source.cls.equals("SchedulePopulationSource")) {
+        double from = 0;
+        for (Object o : list(source, "DurationPopulationPairs")) {
+          Rec period = (Rec) o;
+          int n = (int) Math.round(period.num("Value"));
+          for (int i = 0; i < n; i++) times.add(from + period.num("DurationInSeconds") * i / n);
+          from += period.num("DurationInSeconds");
+        }
+      } else {
+        Rec arrival = source.rec("PopulationArrival");
+        double over = arrival == null ? 0 : arrival.props.containsKey("PopulationArrivalDurationInSeconds")
+            ? arrival.num("PopulationArrivalDurationInSeconds") : arrival.num("OverSeconds");
+        for (int i = 0; i < pairs.size(); i++) times.add(over * i / pairs.size());
+      }
+      for (int i = 0; i < pairs.size(); i++) {
+        pending.add(new Release(start + times.get(i), event, pairs.get(i)[0], pairs.get(i)[1], profile));
+      }
+    }
+
+    /** Origin and destination of each agent of a population source, in the order of release. */
+    private List<Rec[]> pairs(Rec source, List<Rec> origins, List<Rec> destinations) {
+      List<Group> groups = new ArrayList<>();
+      switch (source.cls) {
+        case "CountPerOriginPopulationSource":
+          for (Rec o : origins) groups.add(new Group(o, null, source.num("PopulationCountPerOrigin")));
+          break;
+        case "CountPerDestinationPopulationSource":
+          for (Rec d : destinations) groups.add(new Group(null, d, source.num("PopulationCountPerDestination")));
+          break;
+        case "OriginTablePopulationSource":
+          for (Object o : list(source, "OriginsAndPopulations")) {
+            groups.add(new Group(find(project, ((Rec) o).get("Id")), null, ((Rec) o).num("Value")));
+          }
+          break;
+        case "DestinationTablePopulationSource":
+          for (Object o : list(source, "DestinationsAndPopulations")) {
+            groups.add(new Group(null, find(project, ((Rec) o).get("Id")), ((Rec) o).num("Value")));
+          }
+          break;
+        case "ODMatrixPopulationSource":
+          List<?> entries = !list(source, "Entries").isEmpty() ? list(source, "Entries") : list(source, "FromODMatrixEntries");
+          for (Object o : entries) {
+            Rec e = (Rec) o;
+            groups.add(new Group(find(project, e.get("Origin")), find(project, e.get("Destination")), e.num("Population")));
+          }
+          List<?> data = list(source, "PopulationData");
+          for (int i = 0; entries.isEmpty() && i < data.size() && !destinations.isEmpty(); i++) {
+            int o = i / destinations.size();
+            Rec origin = o < origins.size() ? origins.get(o) : null;
+            groups.add(new Group(origin, destinations.get(i % destinations.size()), ((Number) data.get(i)).doubleValue()));
+          }
+          break;
+        case "SchedulePopulationSource":
+          double total = 0;
+          for (Object o : list(source, "DurationPopulationPairs")) total += Math.max(0, Math.round(((Rec) o).num("Value")));
+          groups.add(new Group(null, null, total));
+          break;
+        default:
+          groups.add(new Group(null, null, source.num("PopulationCount")));
+      }
+      List<Rec[]> out = new ArrayList<>();
+      int turn = 0;
+      for (Group g : groups) {
+        for (long i = Math.max(0, Math.round(g.count)); i > 0; i--, turn++) {
+          Rec o = g.origin != null ? g.origin : origins.isEmpty() ? null : origins.get(turn % origins.size());
+          Rec d = g.destination != null ? g.destination : destinations.isEmpty() ? null : destinations.get(turn % destinations.size());
+          out.add(new Rec[] {o, d});
+        }
+      }
+      return out;
+    }
+
+    /** The objects of the project named by the first of the given properties that holds ids. */
+    private List<Rec> objects(Rec r, String... keys) {
+      List<Rec> out = new ArrayList<>();
+      for (String k : keys) {
+        for (Object o : list(r, k)) {
+          Object id = o instanceof Rec && ((Rec) o).cls.equals("IdValuePair") ? ((Rec) o).get("Id") : o;
+          if (id instanceof Rec && ((Rec) id).cls.equals("GlobalId")) out.add(find(project, id));
+        }
+        if (!out.isEmpty()) break;
+      }
+      return out;
+    }
+
+    /** The time that a start trigger fires: at an absolute time, after the start, or after another trigger. */
+    private double startTime(Rec trigger) {
+      double start = project.num("StartTimeInSeconds");
+      if (trigger == null) return start;
+      switch (trigger.cls) {
+        case "AbsoluteTimeTrigger":
+          return trigger.num("AbsoluteTimeInSeconds");
+        case "SimulationStartTrigger":
+          return start + trigger.num("OffsetInSeconds");
+        case "DelayedTrigger":
+          return startTime(trigger.rec("ChildTrigger"))
+              + (trigger.props.containsKey("DelayInSeconds") ? trigger.num("DelayInSeconds") : trigger.num("DelayedInSeconds"));
+        default:
+          return start;
+      }
+    }
+
+    /** The state of a gate or server: closed in each direction or part; null, and an issue, for an unknown one. */
+    boolean[] state(Map<String, boolean[]> states, Rec id, String kind, String what) {
+      Rec object = find(project, id);
+      if (object == null || kind != null && !object.cls.equals(kind)) {
+        issue("WARNING", "No such " + what, "The project has no " + what + " " + Values.idText(id));
+        return null;
+      }
+      return states.computeIfAbsent(Values.idText(id), k -> new boolean[2]);
+    }
+
+    /**
+     * A tally's value after adding to it or resetting it: it starts at its custom start value,
+     * resets to its default value, and keeps within its minimum and maximum.
+     */
+    double tally(Rec id, double add, boolean reset) {
+      Rec t = find(project, id);
+      if (t == null || !t.cls.equals("TallyObject")) {
+        issue("WARNING", "No such tally", "The project has no tally " + Values.idText(id));
+        return 0;
+      }
+      Double value = tallies.get(Values.idText(id));
+      double resetValue = t.get("DefaultValueOnReset") instanceof Number ? t.num("DefaultValueOnReset")
+          : Values.mean(t.rec("DefaultDistributionOnReset"));
+      if (value == null) value = t.get("StartAtCustomValue") instanceof Number ? t.num("StartAtCustomValue") : resetValue;
+      double v = reset ? resetValue : value + add;
+      if (t.props.containsKey("MinValue")) v = Math.max(v, t.num("MinValue"));
+      if (t.props.containsKey("MaxValue")) v = Math.min(v, t.num("MaxValue"));
+      tallies.put(Values.idText(id), v);
+      return v;
+    }
+
+    Car car(Rec elevator) {
+      return cars.computeIfAbsent(Values.idText(elevator.rec("Id")), k -> new Car(this, elevator));
+    }
+
+    Rec controller(Rec bank) {
+      return controllers.computeIfAbsent(Values.idText(bank.rec("Id")), k -> {
+        Rec r = new Rec("ElevatorController").set("Bank", bank.rec("Id").copy()).set("ManualControl", false)
+            .set("ElevatorControlStyle", 0).set("ElevatorOperation", Rec.copyOf(bank.get("ElevatorOperation")));
+        SIMS.put(r, this);
+        return r;
+      });
+    }
+
+    boolean inBank(Rec controller, Rec elevatorId) {
+      Rec elevator = find(project, elevatorId);
+      return elevator != null && elevator.cls.equals("Elevator") && controller.get("Bank").equals(elevator.get("ElevatorBank"));
+    }
+
+    void issue(String category, String title, String text) {
+      Rec issue = new Rec("Issue").set("IssueCategory", category).set("Title", title).set("Summary", text);
+      if (!issues.contains(issue)) issues.add(issue);
+    }
+
+    /** The frame as the run database keeps it: every agent present, with its state. */
+    private Rec frameData() {
+      List<Object> agents = new ArrayList<>();
+      for (Rec a : live) {
+        agents.add(new Rec("AgentData").set("AgentId", a.get("Id")).set("Position", a.rec("Position").copy())
+            .set("Speed", a.num("Speed")).set("Heading", a.num("Heading")).set("Radius", a.num("Radius"))
+            .set("Floor", Rec.copyOf(a.get("CurrentFloorId"))).set("Tokens", Rec.copyOf(a.list("TokenIds")))
+            .set("Profile", Rec.copyOf(a.get("ProfileId"))).set("Event", Rec.copyOf(WALKERS.get(a).event)));
+      }
+      return new Rec("Frame").set("Frame", frame).set("Time", time()).set("Agents", agents);
+    }
+
+    private void write(String text, StandardOpenOption how) {
+      try {
+        Files.writeString(Path.of(run.str("DatabaseFileName")), text, StandardCharsets.UTF_8, StandardOpenOption.CREATE,
+            StandardOpenOption.WRITE, how);
+      } catch (IOException | RuntimeException e) {
+        issue("ERROR", "Cannot write the run database", String.valueOf(e));
+      }
+    }
+  }
+
+  private static Rec summary() {
+    return new Rec("FrameSummary").set("CreatedAgents", new ArrayList<>()).set("DeletedAgents", new ArrayList<>());
+  }
+
+  /** Agents of a population source from a given origin, to a given destination (null: each in turn), and how many. */
+  private record Group(Rec origin, Rec destination, double count) {
+  }
+
+  /** What the simulation knows of an agent beyond what its record shows. */
+  private static final class Walker {
+    final Sim sim;
+    final Rec event;
+    final Rec initialGoal;
+    /** The frame at which it appeared; it first moves in the step after. */
+    final int born;
+    Rec goal;
+    boolean gone;
+    Rec exitedAt;
+    boolean controlled;
+    P manualTarget;
+    P manualHeading;
+    Double manualSpeed;
+
+    Walker(Sim sim, Rec event, Rec initialGoal, int born) {
+      this.sim = sim;
+      this.event = event;
+      this.initialGoal = initialGoal;
+      this.born = born;
+    }
+  }
+
+  /**
+   * An elevator's car: a stop at each floor that the elevator names, by elevation. It starts at
+   * its rest floor (or its lowest stop) and visits the stops of its service list in turn at the
+   * elevator's speed, opening its doors at each.
+   */
+  private static final class Car {
+    final Sim sim;
+    final Rec elevator;
+    final Rec rec = new Rec("ElevatorCar");
+    final List<Rec> stops = new ArrayList<>();
+    List<Object> access = new ArrayList<>();
+
+    Car(Sim sim, Rec elevator) {
+      this.sim = sim;
+      this.elevator = elevator;
+      CARS.put(rec, this);
+      List<Rec> floors = new ArrayList<>();
+      elevator.props.forEach((k, v) -> {
+        if (!k.equals("Id")) floorsNamed(v, floors);
+      });
+      for (Rec f : floors) {
+        P c = centre(f);
+        stops.add(new Rec("ElevatorStop").set("Floor", f.rec("Id").copy()).set("String", f.get("Name"))
+            .set("Elevation", c == null ? 0.0 : c.y).set("Valid", true));
+      }
+      stops.sort(Comparator.comparingDouble(s -> s.num("Elevation")));
+      Rec rest = stopFor(elevator.get("RestFloor"));
+      Rec first = rest != null ? rest : stops.isEmpty() ? null : stops.get(0);
+      P c = centre(elevator);
+      rec.set("Id", elevator.rec("Id").copy()).set("AllStops", Rec.copyOf(new ArrayList<Object>(stops)))
+          .set("TotalCapacity", (int) (elevator.props.containsKey("CapacityByAgentCount") ? elevator.num("CapacityByAgentCount")
+              : "AgentCount".equals(elevator.get("CapacityAssignment")) ? elevator.num("Capacity") : 0))
+          .set("Elevation", first != null ? first.num("Elevation") : c == null ? 0.0 : c.y)
+          .set("Speed", 0.0).set("Acceleration", 0.0).set("MovementDirection", NONE).set("Moving", false)
+          .set("ElevatorDoorState", CLOSED).set("ServiceList", new ArrayList<>()).set("ManualControl", false);
+      if (first != null) rec.set("CurrentStop", first.copy());
+      if (rest != null) rec.set("RestStop", rest.copy());
+    }
+
+    private void floorsNamed(Object v, List<Rec> out) {
+      if (v instanceof Rec && ((Rec) v).cls.equals("GlobalId")) {
+        Rec f = find(sim.project, v);
+        if (f != null && f.cls.equals("Floor") && !out.contains(f)) out.add(f);
+      } else if (v instanceof List) {
+        for (Object o : (List<?>) v) floorsNamed(o, out);
+      }
+    }
+
+    /** The stop at a floor, given by id or by the id's text. */
+    Rec stopFor(Object floor) {
+      for (Rec s : stops) {
+        if (s.get("Floor").equals(floor) || Values.idText(s.rec("Floor")).equals(floor)) return s;
+      }
+      return null;
+    }
+
+    boolean has(Rec stop) {
+      return stop != null && stops.contains(stop);
+    }
+
+    List<Object> services() {
+      return rec.list("ServiceList");
+    }
+
+    Rec controller() {
+      Rec bank = find(sim.project, elevator.get("ElevatorBank"));
+      return bank == null ? null : sim.controller(bank);
+    }
+
+    void move(double dt) {
+      if (services().isEmpty()) {
+        rec.set("Moving", false).set("Speed", 0.0).set("MovementDirection", NONE);
+        return;
+      }
+      Rec next = (Rec) ((Rec) services().get(0)).get("Stop");
+      double gap = next.num("Elevation") - rec.num("Elevation");
+      double speed = elevator.num("Speed");
+      if (speed <= 0 || Math.abs(gap) <= speed * dt + EPS) {
+        services().remove(0);
+        rec.set("Elevation", next.num("Elevation")).set("CurrentStop", next.copy()).set("ElevatorDoorState", OPEN)
+            .set("Moving", false).set("Speed", 0.0).set("MovementDirection", NONE);
+      } else {
+        rec.props.remove("CurrentStop");
+        rec.set("Elevation", rec.num("Elevation") + Math.signum(gap) * speed * dt).set("ElevatorDoorState", CLOSED)
+            .set("Moving", true).set("Speed", speed).set("MovementDirection", gap > 0 ? UP : DOWN);
+      }
+    }
+  }
+
+  // Places.
+
+  /** The project's object with that id (a GlobalId record) or that name. */
+  private static Rec find(Rec project, Object key) {
+    if (key == null) return null;
+    for (Object o : project.list("Objects")) {
+      Rec r = (Rec) o;
+      if (key instanceof Rec ? key.equals(r.get("Id")) : key.equals(r.get("Name"))) return r;
+    }
+    return null;
+  }
+
+  private static List<?> list(Rec r, String key) {
+    return r.get(key) instanceof List ? (List<?>) r.get(key) : List.of();
+  }
+
+  private static List<P> vertices(Rec object) {
+    Rec g = object.rec("Geometry");
+    List<P> out = new ArrayList<>();
+    if (g != null) {
+      for (Object v : list(g, "Vertices")) out.add(P.of(v));
+    }
+    return out;
+  }
+
+  /** The centre of an object's geometry: the middle of its vertices' bounding box; null without one. */
+  private static P centre(Rec object) {
+    List<P> vs = vertices(object);
+    if (vs.isEmpty()) return null;
+    P lo = vs.get(0);
+    P hi = vs.get(0);
+    for (P p : vs) {
+      lo = new P(Math.min(lo.x, p.x), Math.min(lo.y, p.y), Math.min(lo.z, p.z));
+      hi = new P(Math.max(hi.x, p.x), Math.max(hi.y, p.y), Math.max(hi.z, p.z));
+    }
+    return lo.plus(hi).times(0.5);
+  }
+
+  /** The height of the object's surface over (x, z) nearest to the point's, or NaN where it has none there. */
+  private static double heightAt(Rec object, P p) {
+    List<P> vs = vertices(object);
+    Rec g = object.rec("Geometry");
+    double best = Double.NaN;
+    for (Object face : g == null ? List.of() : list(g, "Faces")) {
+      List<?> t = (List<?>) face;
+      P a = vs.get(((Number) t.get(0)).intValue());
+      P b = vs.get(((Number) t.get(1)).intValue());
+      P c = vs.get(((Number) t.get(2)).intValue());
+      double det = (b.x - a.x) * (c.z - a.z) - (c.x - a.x) * (b.z - a.z);
+      if (Math.abs(det) < EPS) continue;
+      double u = ((p.x - a.x) * (c.z - a.z) - (c.x - a.x) * (p.z - a.z)) / det;
+      double v = ((b.x - a.x) * (p.z - a.z) - (p.x - a.x) * (b.z - a.z)) / det;
+      if (u < -EPS || v < -EPS || u + v > 1 + EPS) continue;
+      double h = a.y + u * (b.y - a.y) + v * (c.y - a.y);
+      if (Double.isNaN(best) || Math.abs(h - p.y) < Math.abs(best - p.y)) best = h;
+    }
+    return best;
+  }
+
+  /** A heading: counter-clockwise from +x seen from above, as Geometry's. */
+  private static double heading(P d) {
+    return Math.atan2(-d.z, d.x) + 0.0;
+  }
+
+  private static Rec vec(P p) {
+    return new Rec("Vec3d").set("X", p.x).set("Y", p.y).set("Z", p.z);
+  }
+
+  private record P(double x, double y, double z) {
+    static final P ZERO = new P(0, 0, 0);
+
+    static P of(Object rec) {
+      Rec r = (Rec) rec;
+      return new P(r.num("X"), r.num("Y"), r.num("Z"));
+    }
+
+    P plus(P o) {
+      return new P(x + o.x, y + o.y, z + o.z);
+    }
+
+    P minus(P o) {
+      return new P(x - o.x, y - o.y, z - o.z);
+    }
+
+    P times(double k) {
+      return new P(x * k, y * k, z * k);
+    }
+
+    double length() {
+      return Math.sqrt(x * x + y * y + z * z);
+    }
   }
 }

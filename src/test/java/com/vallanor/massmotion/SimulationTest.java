@@ -1,0 +1,174 @@
+package com.vallanor.massmotion;
+
+import static com.vallanor.massmotion.ProjectFileTest.rectangle;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class SimulationTest {
+  /**
+   * A project at 5 frames a second with a floor, the portals "Entrance" and "Exit" 10 m apart
+   * along x, and the journey "Commute" of the given agents walking at the given speed from one to
+   * the other, released evenly over 10 s; its run "Run" records into the given file.
+   */
+  static Project journeyProject(Path database, double agents, double speed) {
+    Project project = Project.create();
+    project.setFrameRate(5);
+    project.setDurationInSeconds(600);
+    project.createFloor("Hall", rectangle(0, 0, 14, 4));
+    Portal entrance = project.createPortal("Entrance", rectangle(1, 1.5, 2, 2.5));
+    Portal exit = project.createPortal("Exit", rectangle(11, 1.5, 12, 2.5));
+    Profile walker = project.createProfile("Walker");
+    walker.setSpeedDistribution(Distribution.createConstant(speed));
+    CountPopulationSource source = new CountPopulationSource(List.of(entrance.getId()), List.of(exit.getId()), agents);
+    source.setPopulationArrival(PopulationArrival.createEvenlySpaced(10));
+    Journey journey = project.createJourney("Commute");
+    journey.setProfile(walker.getId());
+    journey.setPopulationSource(source);
+    project.createSimulationRun("Run").connect(database.toString());
+    return project;
+  }
+
+  private static Simulation simulate(Project project) {
+    return Simulation.create(project, project.getSimulationRun("Run").getId());
+  }
+
+  @Test
+  void aJourneysAgentsWalkToTheExitAndLeave(@TempDir Path dir) {
+    Project project = journeyProject(dir.resolve("run.db"), 5, 1.0);
+    GlobalId exit = project.getPortal("Exit").getId();
+    Simulation simulation = simulate(project);
+    Map<Integer, Double> createdAt = new HashMap<>();
+    Map<Integer, Double> walked = new HashMap<>();
+    while (!simulation.isDone()) {
+      FrameSummary frame = simulation.step();
+      double now = simulation.getClock().getCurrentSecond();
+      frame.getCreatedAgents().forEach(a -> createdAt.put(a.getId(), now));
+      frame.getAgentsThatExited(exit).forEach(a -> walked.put(a.getId(), now - createdAt.get(a.getId())));
+    }
+    assertEquals(5, createdAt.size());
+    assertEquals(createdAt.keySet(), walked.keySet());
+    walked.values().forEach(seconds -> assertEquals(10, seconds, 0.25));
+    assertTrue(simulation.getAllAgents().isEmpty());
+    assertTrue(simulation.getIssues().isEmpty());
+  }
+
+  @Test
+  void anAgentThatWouldOvershootItsExitStopsThereAndLeaves(@TempDir Path dir) {
+    // 3 m/s at 5 frames a second: 0.6 m a frame, and 10 m is not a whole number of frames.
+    Project project = journeyProject(dir.resolve("run.db"), 1, 3.0);
+    GlobalId exit = project.getPortal("Exit").getId();
+    Simulation simulation = simulate(project);
+    Agent agent = simulation.getAllAgents().get(0);
+    double furthest = 0;
+    int frames = 0;
+    boolean exited = false;
+    while (!exited && !simulation.isDone()) {
+      exited = simulation.step().getAgentsThatExited(exit).contains(agent);
+      furthest = Math.max(furthest, agent.getPosition().getX());
+      frames++;
+    }
+    assertTrue(exited);
+    assertEquals(17, frames);
+    assertEquals(11.5, furthest, 1e-9);
+    assertFalse(agent.exists());
+    assertTrue(simulation.isDone());
+  }
+
+  @Test
+  void doneWaitsForEventsStillToReleaseButNotForOnesThatCannot(@TempDir Path dir) {
+    Project project = journeyProject(dir.resolve("run.db"), 1, 2.0);
+    project.getJourney("Commute").setStartTrigger(new AbsoluteTimeTrigger(30));
+    Journey lost = project.createJourney("Lost");
+    lost.setProfile(project.getProfile("Walker").getId());
+    lost.setPopulationSource(new CountPopulationSource(List.of(), List.of(project.getPortal("Exit").getId()), 3));
+    Simulation simulation = simulate(project);
+    assertEquals(1, simulation.getIssues().size());
+    assertFalse(simulation.isDone());
+    int created = 0;
+    while (!simulation.isDone()) {
+      created += simulation.step().getCreatedAgents().size();
+      if (created == 0) assertTrue(simulation.getAllAgents().isEmpty());
+    }
+    assertEquals(1, created);
+    assertEquals(35, simulation.getClock().getCurrentSecond(), 1e-9);
+    assertNull(Simulation.create(project, GlobalId.generate()));
+  }
+
+  @Test
+  void gatesServersAndTalliesKeepTheirState(@TempDir Path dir) {
+    Project project = journeyProject(dir.resolve("run.db"), 1, 1.0);
+    GlobalId exit = project.getPortal("Exit").getId();
+    Server desk = project.createServer("Desk", List.of(new Vec3d(5, 0, 0), new Vec3d(6, 0, 0)));
+    TallyObject tally = project.createTallyObject("Served");
+    tally.setMaxValue(5);
+    Simulation simulation = simulate(project);
+
+    simulation.closeGate(exit, ConnectionObjectDirection.BALL_TO_BOX);
+    assertTrue(simulation.isGateClosedToAll(exit, ConnectionObjectDirection.BALL_TO_BOX));
+    assertTrue(simulation.isGateOpenToAll(exit, ConnectionObjectDirection.BOX_TO_BALL));
+    assertFalse(simulation.isGateClosedToAll(exit));
+    assertFalse(simulation.isGateOpenToAll(exit));
+    simulation.closeGate(exit);
+    simulation.resetGate(exit);
+    assertTrue(simulation.isGateOpenToAll(exit));
+
+    simulation.closeServerExit(desk.getId());
+    assertTrue(simulation.isServerExitClosedToAll(desk.getId()));
+    assertTrue(simulation.isServerEntranceOpenToAll(desk.getId()));
+    simulation.resetServerExit(desk.getId());
+    assertTrue(simulation.isServerExitOpenToAll(desk.getId()));
+
+    simulation.addToTallyValue(tally.getId(), 3);
+    simulation.step();
+    simulation.addToTallyValue(tally.getId(), 4);
+    assertEquals(5, simulation.getTallyValue(tally.getId()));
+    simulation.resetTallyValue(tally.getId());
+    assertEquals(0, simulation.getTallyValue(tally.getId()));
+
+    assertTrue(simulation.getIssues().isEmpty());
+    simulation.closeServerEntrance(exit);
+    assertFalse(simulation.isServerEntranceClosedToAll(exit));
+    assertEquals(1, simulation.getIssues().size());
+  }
+
+  @Test
+  void commandsActOnTheLiveAgentUntilItLeaves(@TempDir Path dir) {
+    Project project = journeyProject(dir.resolve("run.db"), 1, 1.0);
+    Simulation simulation = simulate(project);
+    Agent agent = simulation.getAllAgents().get(0);
+    GlobalId ticket = GlobalId.generate();
+    agent.giveToken(ticket);
+    agent.moveTo(new Vec3d(1.5, 0, 3));
+    assertEquals(1, simulation.getIssues().size());
+
+    agent.assumeControl();
+    agent.moveTo(new Vec3d(1.5, 0, 3), new Vec3d(0, 0, 1), 2.5);
+    simulation.step();
+    assertEquals(new Vec3d(1.5, 0, 2.5), agent.getPosition());
+    assertEquals(-Math.PI / 2, agent.getHeading(), 1e-9);
+    simulation.step();
+    simulation.step();
+    assertEquals(new Vec3d(1.5, 0, 3), agent.getPosition());
+    assertEquals(List.of(agent), simulation.getAgentsNearPoint(new Vec3d(1.5, 0, 3), 0.1, 0.1));
+    assertEquals(1, simulation.getPopulation(project.getFloor("Hall").getId()));
+    assertEquals(0, simulation.getPopulation(project.getPortal("Entrance").getId()));
+    assertEquals(List.of(ticket), agent.getTokenIds());
+
+    agent.exitSimulation();
+    assertFalse(agent.exists());
+    agent.giveToken(GlobalId.generate());
+    assertEquals(List.of(ticket), agent.getTokenIds());
+    FrameSummary frame = simulation.step();
+    assertEquals(List.of(agent), frame.getDeletedAgents());
+    assertTrue(frame.getAgentsThatExited(project.getPortal("Exit").getId()).isEmpty());
+  }
+}
