@@ -59,6 +59,7 @@ public final class Engine {
   private Engine() {
   }
 
+  private static final Map<String, Boolean> STATIC_CALLERS = new HashMap<>();
   /** The record that the static getters and setters of a class act on. */
   public static Rec statics(String cls) {
     return STATICS.computeIfAbsent(cls, Rec::new);
@@ -156,17 +157,55 @@ public final class Engine {
     }
   }
 
-  /** A static native returning a handle makes a record of the class its Java caller returns. */
+  /** Static factories whose class is not named by their words. */
+  private static final Map<String, String> FACTORY_CLASSES = Map.of(
+      "AgentFilter_holdingToken", "TokenFilter",
+      "AgentFilter_negated", "NotFilter",
+      "Transition_simEnter", "EnterSimulationTransition",
+      "Transition_simExit", "ExitSimulationTransition",
+      "Transition_channelTransition", "BetweenObjectsTransition");
+
+  /**
+   * A static native returning a handle makes a record of the class that its factory names: its
+   * words in any order, then a tail of the base class's name (WaitStyle.standStill makes a
+   * StandStillWaitStyle, Transition.areaEnter an EnterAreaTransition), else the base class.
+   */
   private static Object staticFactory(Call c) throws Exception {
     if (c.nat.getReturnType() != long.class) return null;
     Class<?> base = wrapperClass(c.cls);
     if (base == null) return null;
-    String kind = cap(c.method.replaceFirst("^create", ""));
-    Class<?> concrete = wrapperClass(kind + c.cls);
-    Rec r = new Rec(concrete != null && base.isAssignableFrom(concrete) ? concrete.getSimpleName() : c.cls);
+    Class<?> made = wrapperClass(FACTORY_CLASSES.getOrDefault(c.name.replaceAll("__SWIG_\\d+$", ""), ""));
+    List<String> baseWords = words(c.cls);
+    for (List<String> order : orders(words(cap(c.method.replaceFirst("^create", ""))))) {
+      for (int i = 0; i < baseWords.size() && made == null; i++) {
+        Class<?> k = wrapperClass(String.join("", order) + String.join("", baseWords.subList(i, baseWords.size())));
+        if (k != null && base.isAssignableFrom(k)) made = k;
+      }
+    }
+    Rec r = new Rec(made != null ? made.getSimpleName() : c.cls);
     r.set("Kind", c.method);
     storeParameters(r, c);
     return r;
+  }
+
+  private static List<String> words(String name) {
+    return Arrays.asList(name.split("(?<=[a-z0-9])(?=[A-Z])"));
+  }
+
+  /** Every order of the words. */
+  private static List<List<String>> orders(List<String> words) {
+    if (words.size() <= 1) return List.of(words);
+    List<List<String>> out = new ArrayList<>();
+    for (int i = 0; i < words.size(); i++) {
+      List<String> rest = new ArrayList<>(words);
+      String first = rest.remove(i);
+      for (List<String> tail : orders(rest)) {
+        List<String> order = new ArrayList<>(List.of(first));
+        order.addAll(tail);
+        out.add(order);
+      }
+    }
+    return out;
   }
 
   private static final Pattern BY = Pattern.compile("^set([A-Z]\\w*?)(Weighted)?(By[A-Z]\\w*)$");
@@ -457,7 +496,12 @@ public final class Engine {
       this.method = base.substring(us + 1);
       Class<?>[] types = nat.getParameterTypes();
       boolean instance = types.length >= 2 && types[0] == long.class && types[1].getSimpleName().equals(cls)
-          && !name.startsWith("new_");
+          && !name.startsWith("new_") && !STATIC_CALLERS.computeIfAbsent(base, b -> {
+            // A static wrapper method, such as AgentFilter.negated(filter), takes its first
+            // object as an argument, not as a receiver.
+            Method jm = javaMethod(cls, method);
+            return jm != null && Modifier.isStatic(jm.getModifiers());
+          });
       this.self = instance ? RECORDS.get((Long) raw[0]) : null;
       for (int i = instance ? 2 : 0; i < types.length; i++) {
         Object a = raw[i];

@@ -81,5 +81,9 @@ class AgentLogicTest {
     assertInstanceOf(CordonTransition.class, new CordonTransition(portal).clone());
     assertInstanceOf(WheneverTriggerRange.class, new WheneverTriggerRange(new AbsoluteTimeTrigger(5)).clone());
     assertEquals(DistributionType.CONSTANT, Distribution.createConstant(1.5).getDistributionType());
+    assertEquals(portal, assertInstanceOf(TokenFilter.class, AgentFilter.holdingToken(portal)).getToken());
+    assertInstanceOf(NotFilter.class, AgentFilter.negated(new ProfileFilter(floor)));
+    assertEquals(floor, assertInstanceOf(EnterAreaTransition.class, Transition.areaEnter(floor)).getArea());
+    assertEquals(WaitStyleTypeId.STAND_STILL, WaitStyle.standStill().getWaitStyleTypeId());
   }
 }
