@@ -18,7 +18,7 @@ import java.util.function.Function;
 import java.util.function.UnaryOperator;
 
 final class Geometry {
-  private static final V ZERO = new V(0, 0, 0);
+  static final V ZERO = new V(0, 0, 0);
   private static final V X = new V(1, 0, 0);
   private static final V Y = new V(0, 1, 0);
   private static final V Z = new V(0, 0, 1);
@@ -647,7 +647,7 @@ final class Geometry {
   // Values.
 
   /** A vector; a Vec2d is one on the ground (y = 0). */
-  private record V(double x, double y, double z) {
+  record V(double x, double y, double z) {
     V plus(V o) {
       return new V(x + o.x, y + o.y, z + o.z);
     }
@@ -696,7 +696,7 @@ final class Geometry {
     return List.of(p.x + 0.0, p.y + 0.0, p.z + 0.0);
   }
 
-  private static V v(Object rec) {
+  static V v(Object rec) {
     if (!(rec instanceof Rec)) throw new NullPointerException("no vector given");
     Rec r = (Rec) rec;
     return new V(r.num("X"), r.num("Y"), r.num("Z"));
@@ -747,7 +747,7 @@ final class Geometry {
     return t.get(1).minus(t.get(0)).cross(t.get(2).minus(t.get(0))).length() / 2;
   }
 
-  private static Rec vec3(V p) {
+  static Rec vec3(V p) {
     return new Rec("Vec3d").set("X", p.x).set("Y", p.y).set("Z", p.z);
   }
 

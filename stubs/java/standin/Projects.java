@@ -140,7 +140,7 @@ final class Projects {
   }
 
   /** The class that a getter's name names; getObject names any object. */
-  private static Class<?> kind(String name) {
+  static Class<?> kind(String name) {
     return name.equals("Object") ? wrapperClass("SimObject") : wrapperClass(name);
   }
 
@@ -156,7 +156,7 @@ final class Projects {
   }
 
   /** The object of the given kind with that id (a GlobalId record) or that name. */
-  private static Rec find(Rec project, Object key, Class<?> kind) {
+  static Rec find(Rec project, Object key, Class<?> kind) {
     if (key == null || kind == null) return null;
     for (Object o : project.list("Objects")) {
       Rec r = (Rec) o;

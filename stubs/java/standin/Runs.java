@@ -7,6 +7,9 @@
 package standin;
 
 import static standin.Engine.handle;
+import static standin.Geometry.ZERO;
+import static standin.Geometry.v;
+import static standin.Geometry.vec3;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -20,6 +23,7 @@ import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import standin.Geometry.V;
 
 final class Runs {
   private static final double EPS = 1e-9;
@@ -171,18 +175,18 @@ final class Runs {
     onSim("Simulation_getAgentsInBox", (c, s) -> {
       Rec box = c.recArg(0);
       if (box == null || box.rec("Min") == null) return List.of();
-      P lo = P.of(box.rec("Min"));
-      P hi = P.of(box.rec("Max"));
+      V lo = v(box.rec("Min"));
+      V hi = v(box.rec("Max"));
       return s.live.stream().filter(a -> {
-        P p = P.of(a.rec("Position"));
-        return lo.x <= p.x && p.x <= hi.x && lo.y <= p.y && p.y <= hi.y && lo.z <= p.z && p.z <= hi.z;
+        V p = v(a.rec("Position"));
+        return lo.x() <= p.x() && p.x() <= hi.x() && lo.y() <= p.y() && p.y() <= hi.y() && lo.z() <= p.z() && p.z() <= hi.z();
       }).toList();
     });
     onSim("Simulation_getAgentsNearPoint", (c, s) -> {
-      P centre = P.of(c.recArg(0));
+      V centre = v(c.recArg(0));
       return s.live.stream().filter(a -> {
-        P d = P.of(a.rec("Position")).minus(centre);
-        return Math.hypot(d.x, d.z) <= c.num(1) && Math.abs(d.y) <= c.num(2);
+        V d = v(a.rec("Position")).minus(centre);
+        return Math.hypot(d.x(), d.z()) <= c.num(1) && Math.abs(d.y()) <= c.num(2);
       }).toList();
     });
     onSim("Simulation_getAgentsOn", (c, s) -> s.on(c.recArg(0)));
@@ -288,8 +292,8 @@ final class Runs {
         w.sim.issue("WARNING", "Agent " + c.self.get("Id") + " was moved without control", "moveTo needs assumeControl first");
         return null;
       }
-      w.manualTarget = P.of(c.recArg(0));
-      w.manualHeading = c.values.size() > 1 ? P.of(c.recArg(1)) : null;
+      w.manualTarget = v(c.recArg(0));
+      w.manualHeading = c.values.size() > 1 ? v(c.recArg(1)) : null;
       w.manualSpeed = c.values.size() > 2 ? c.num(2) : null;
       return null;
     });
@@ -327,8 +331,8 @@ final class Runs {
     onCar("ElevatorCar_getAvailableCapacity", (c, car) ->
         Math.max(0, (int) car.rec.num("TotalCapacity") - car.sim.on(car.elevator.rec("Id")).size()));
     onCar("ElevatorCar_getPositionOfCarCentre", (c, car) -> {
-      P centre = centre(car.elevator);
-      return vec(new P(centre == null ? 0 : centre.x, car.rec.num("Elevation"), centre == null ? 0 : centre.z));
+      V centre = centre(car.elevator);
+      return vec3(new V(centre == null ? 0 : centre.x(), car.rec.num("Elevation"), centre == null ? 0 : centre.z()));
     });
     onCar("ElevatorCar_isArrivingAtStop", (c, car) -> Boolean.TRUE.equals(car.rec.get("Moving"))
         && !car.services().isEmpty() && c.arg(0) != null && c.arg(0).equals(((Rec) car.services().get(0)).get("Stop")));
@@ -518,10 +522,10 @@ final class Runs {
       return made;
     }
 
-    Rec agent(P at, Rec profile, Rec event, Rec start, Rec goal, int born) {
+    Rec agent(V at, Rec profile, Rec event, Rec start, Rec goal, int born) {
       Rec radius = profile == null ? null : profile.rec("RadiusDistribution");
-      Rec a = new Rec("Agent").set("Id", nextId++).set("Position", vec(at)).set("Heading", 0.0).set("Speed", 0.0)
-          .set("Velocity", vec(P.ZERO)).set("DistanceTraveled", 0.0)
+      Rec a = new Rec("Agent").set("Id", nextId++).set("Position", vec3(at)).set("Heading", 0.0).set("Speed", 0.0)
+          .set("Velocity", vec3(ZERO)).set("DistanceTraveled", 0.0)
           .set("DesiredUnconstrainedSpeed", profile == null ? 0.0 : Values.mean(profile.rec("SpeedDistribution")))
           .set("Radius", radius != null ? Values.mean(radius) : profile == null ? 0.0 : profile.num("Radius"))
           .set("TokenIds", new ArrayList<>());
@@ -529,8 +533,8 @@ final class Runs {
       if (start != null) a.set("StartObjectId", start.rec("Id").copy());
       if (goal != null) {
         a.set("InitialGoalId", goal.rec("Id").copy());
-        P way = centre(goal).minus(at);
-        if (way.x != 0 || way.z != 0) a.set("Heading", heading(way));
+        V way = centre(goal).minus(at);
+        if (way.x() != 0 || way.z() != 0) a.set("Heading", heading(way));
       }
       Walker w = new Walker(this, event == null ? null : event.copy(), goal, born);
       WALKERS.put(a, w);
@@ -561,16 +565,16 @@ final class Runs {
       for (Rec a : new ArrayList<>(live)) {
         Walker w = WALKERS.get(a);
         if (w.born > frame) continue;
-        P target = w.controlled ? w.manualTarget : w.goal == null ? null : centre(w.goal);
+        V target = w.controlled ? w.manualTarget : w.goal == null ? null : centre(w.goal);
         double speed = w.controlled && w.manualSpeed != null ? w.manualSpeed : a.num("DesiredUnconstrainedSpeed");
-        P at = P.of(a.rec("Position"));
-        P way = target == null ? P.ZERO : target.minus(at);
+        V at = v(a.rec("Position"));
+        V way = target == null ? ZERO : target.minus(at);
         double reach = Math.max(0, speed) * dt;
         boolean arrives = target != null && way.length() <= reach + EPS;
-        P step = arrives || way.length() == 0 ? way : way.times(reach / way.length());
-        a.set("Position", vec(at.plus(step))).set("Speed", step.length() / dt).set("Velocity", vec(step.times(1 / dt)))
+        V step = arrives || way.length() == 0 ? way : way.times(reach / way.length());
+        a.set("Position", vec3(at.plus(step))).set("Speed", step.length() / dt).set("Velocity", vec3(step.times(1 / dt)))
             .set("DistanceTraveled", a.num("DistanceTraveled") + step.length());
-        if (step.x != 0 || step.z != 0) a.set("Heading", heading(step));
+        if (step.x() != 0 || step.z() != 0) a.set("Heading", heading(step));
         if (w.controlled && w.manualHeading != null) a.set("Heading", heading(w.manualHeading));
         locate(a);
         if (arrives && w.controlled) {
@@ -591,19 +595,19 @@ final class Runs {
       w.exitedAt = at == null ? null : at.copy();
       live.remove(a);
       summary.list("DeletedAgents").add(a);
-      a.set("Speed", 0.0).set("Velocity", vec(P.ZERO));
+      a.set("Speed", 0.0).set("Velocity", vec3(ZERO));
     }
 
     /** The agent's floor: the one right under or over it, nearest in height. */
     void locate(Rec a) {
-      P p = P.of(a.rec("Position"));
+      V p = v(a.rec("Position"));
       Rec best = null;
       double gap = Double.POSITIVE_INFINITY;
       for (Rec f : floors) {
         double h = heightAt(f, p);
-        if (!Double.isNaN(h) && Math.abs(h - p.y) < gap) {
+        if (!Double.isNaN(h) && Math.abs(h - p.y()) < gap) {
           best = f;
-          gap = Math.abs(h - p.y);
+          gap = Math.abs(h - p.y());
         }
       }
       if (best == null) a.props.remove("CurrentFloorId");
@@ -625,9 +629,9 @@ final class Runs {
           if (m != null && isOn(a, m, depth + 1)) return true;
         }
       }
-      P p = P.of(a.rec("Position"));
+      V p = v(a.rec("Position"));
       double h = heightAt(object, p);
-      return !Double.isNaN(h) && Math.abs(h - p.y) <= REACH;
+      return !Double.isNaN(h) && Math.abs(h - p.y()) <= REACH;
     }
 
     /** An agent asked for by an AgentRequest: at its position, with its profile, heading for its goal. */
@@ -645,7 +649,7 @@ final class Runs {
         issue("ERROR", "Agent request refused", "The agent request " + problem);
         return null;
       }
-      Rec a = agent(P.of(r.rec("Position")), profile, null, null, goal, frame);
+      Rec a = agent(v(r.rec("Position")), profile, null, null, goal, frame);
       if (r.get("Heading") != null) a.set("Heading", r.num("Heading"));
       if (r.get("Color") != null) a.set("Color", r.rec("Color").copy());
       return a;
@@ -880,8 +884,8 @@ final class Runs {
     boolean gone;
     Rec exitedAt;
     boolean controlled;
-    P manualTarget;
-    P manualHeading;
+    V manualTarget;
+    V manualHeading;
     Double manualSpeed;
 
     Walker(Sim sim, Rec event, Rec initialGoal, int born) {
@@ -913,18 +917,18 @@ final class Runs {
         if (!k.equals("Id")) floorsNamed(v, floors);
       });
       for (Rec f : floors) {
-        P c = centre(f);
+        V c = centre(f);
         stops.add(new Rec("ElevatorStop").set("Floor", f.rec("Id").copy()).set("String", f.get("Name"))
-            .set("Elevation", c == null ? 0.0 : c.y).set("Valid", true));
+            .set("Elevation", c == null ? 0.0 : c.y()).set("Valid", true));
       }
       stops.sort(Comparator.comparingDouble(s -> s.num("Elevation")));
       Rec rest = stopFor(elevator.get("RestFloor"));
       Rec first = rest != null ? rest : stops.isEmpty() ? null : stops.get(0);
-      P c = centre(elevator);
+      V c = centre(elevator);
       rec.set("Id", elevator.rec("Id").copy()).set("AllStops", Rec.copyOf(new ArrayList<Object>(stops)))
           .set("TotalCapacity", (int) (elevator.props.containsKey("CapacityByAgentCount") ? elevator.num("CapacityByAgentCount")
               : "AgentCount".equals(elevator.get("CapacityAssignment")) ? elevator.num("Capacity") : 0))
-          .set("Elevation", first != null ? first.num("Elevation") : c == null ? 0.0 : c.y)
+          .set("Elevation", first != null ? first.num("Elevation") : c == null ? 0.0 : c.y())
           .set("Speed", 0.0).set("Acceleration", 0.0).set("MovementDirection", NONE).set("Moving", false)
           .set("ElevatorDoorState", CLOSED).set("ServiceList", new ArrayList<>()).set("ManualControl", false);
       if (first != null) rec.set("CurrentStop", first.copy());
@@ -985,92 +989,58 @@ final class Runs {
 
   /** The project's object with that id (a GlobalId record) or that name. */
   private static Rec find(Rec project, Object key) {
-    if (key == null) return null;
-    for (Object o : project.list("Objects")) {
-      Rec r = (Rec) o;
-      if (key instanceof Rec ? key.equals(r.get("Id")) : key.equals(r.get("Name"))) return r;
-    }
-    return null;
+    return Projects.find(project, key, Projects.kind("Object"));
   }
 
   private static List<?> list(Rec r, String key) {
     return r.get(key) instanceof List ? (List<?>) r.get(key) : List.of();
   }
 
-  private static List<P> vertices(Rec object) {
+  private static List<V> vertices(Rec object) {
     Rec g = object.rec("Geometry");
-    List<P> out = new ArrayList<>();
+    List<V> out = new ArrayList<>();
     if (g != null) {
-      for (Object v : list(g, "Vertices")) out.add(P.of(v));
+      for (Object v : list(g, "Vertices")) out.add(v(v));
     }
     return out;
   }
 
   /** The centre of an object's geometry: the middle of its vertices' bounding box; null without one. */
-  private static P centre(Rec object) {
-    List<P> vs = vertices(object);
+  private static V centre(Rec object) {
+    List<V> vs = vertices(object);
     if (vs.isEmpty()) return null;
-    P lo = vs.get(0);
-    P hi = vs.get(0);
-    for (P p : vs) {
-      lo = new P(Math.min(lo.x, p.x), Math.min(lo.y, p.y), Math.min(lo.z, p.z));
-      hi = new P(Math.max(hi.x, p.x), Math.max(hi.y, p.y), Math.max(hi.z, p.z));
+    V lo = vs.get(0);
+    V hi = vs.get(0);
+    for (V p : vs) {
+      lo = new V(Math.min(lo.x(), p.x()), Math.min(lo.y(), p.y()), Math.min(lo.z(), p.z()));
+      hi = new V(Math.max(hi.x(), p.x()), Math.max(hi.y(), p.y()), Math.max(hi.z(), p.z()));
     }
     return lo.plus(hi).times(0.5);
   }
 
   /** The height of the object's surface over (x, z) nearest to the point's, or NaN where it has none there. */
-  private static double heightAt(Rec object, P p) {
-    List<P> vs = vertices(object);
+  private static double heightAt(Rec object, V p) {
+    List<V> vs = vertices(object);
     Rec g = object.rec("Geometry");
     double best = Double.NaN;
     for (Object face : g == null ? List.of() : list(g, "Faces")) {
       List<?> t = (List<?>) face;
-      P a = vs.get(((Number) t.get(0)).intValue());
-      P b = vs.get(((Number) t.get(1)).intValue());
-      P c = vs.get(((Number) t.get(2)).intValue());
-      double det = (b.x - a.x) * (c.z - a.z) - (c.x - a.x) * (b.z - a.z);
+      V a = vs.get(((Number) t.get(0)).intValue());
+      V b = vs.get(((Number) t.get(1)).intValue());
+      V c = vs.get(((Number) t.get(2)).intValue());
+      double det = (b.x() - a.x()) * (c.z() - a.z()) - (c.x() - a.x()) * (b.z() - a.z());
       if (Math.abs(det) < EPS) continue;
-      double u = ((p.x - a.x) * (c.z - a.z) - (c.x - a.x) * (p.z - a.z)) / det;
-      double v = ((b.x - a.x) * (p.z - a.z) - (p.x - a.x) * (b.z - a.z)) / det;
+      double u = ((p.x() - a.x()) * (c.z() - a.z()) - (c.x() - a.x()) * (p.z() - a.z())) / det;
+      double v = ((b.x() - a.x()) * (p.z() - a.z()) - (p.x() - a.x()) * (b.z() - a.z())) / det;
       if (u < -EPS || v < -EPS || u + v > 1 + EPS) continue;
-      double h = a.y + u * (b.y - a.y) + v * (c.y - a.y);
-      if (Double.isNaN(best) || Math.abs(h - p.y) < Math.abs(best - p.y)) best = h;
+      double h = a.y() + u * (b.y() - a.y()) + v * (c.y() - a.y());
+      if (Double.isNaN(best) || Math.abs(h - p.y()) < Math.abs(best - p.y())) best = h;
     }
     return best;
   }
 
   /** A heading: counter-clockwise from +x seen from above, as Geometry's. */
-  private static double heading(P d) {
-    return Math.atan2(-d.z, d.x) + 0.0;
-  }
-
-  private static Rec vec(P p) {
-    return new Rec("Vec3d").set("X", p.x).set("Y", p.y).set("Z", p.z);
-  }
-
-  private record P(double x, double y, double z) {
-    static final P ZERO = new P(0, 0, 0);
-
-    static P of(Object rec) {
-      Rec r = (Rec) rec;
-      return new P(r.num("X"), r.num("Y"), r.num("Z"));
-    }
-
-    P plus(P o) {
-      return new P(x + o.x, y + o.y, z + o.z);
-    }
-
-    P minus(P o) {
-      return new P(x - o.x, y - o.y, z - o.z);
-    }
-
-    P times(double k) {
-      return new P(x * k, y * k, z * k);
-    }
-
-    double length() {
-      return Math.sqrt(x * x + y * y + z * z);
-    }
+  private static double heading(V d) {
+    return Math.atan2(-d.z(), d.x()) + 0.0;
   }
 }
