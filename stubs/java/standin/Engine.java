@@ -39,6 +39,8 @@ public final class Engine {
   private static final Map<String, Handler> HANDLERS = new HashMap<>();
   /** The record that a class's static getters and setters act on. */
   private static final Map<String, Rec> STATICS = new HashMap<>();
+  /** Whether the wrapper method behind each native is static. */
+  private static final Map<String, Boolean> STATIC_CALLERS = new HashMap<>();
 
   static {
     for (Method m : massmotionJNI.class.getDeclaredMethods()) {
@@ -59,8 +61,6 @@ public final class Engine {
   private Engine() {
   }
 
-  private static final Map<String, Boolean> STATIC_CALLERS = new HashMap<>();
-  /** The record that the static getters and setters of a class act on. */
   public static Rec statics(String cls) {
     return STATICS.computeIfAbsent(cls, Rec::new);
   }
@@ -254,7 +254,7 @@ public final class Engine {
             Object value = self.get(y);
             return value != null && !(value instanceof List && ((List<?>) value).isEmpty());
           }
-          return self.list(plural(y)).contains(v.get(0)) || v.get(0).equals(self.get(y));
+          return self.list(plural(y)).contains(v.get(0)) || Objects.equals(v.get(0), self.get(y));
         default:
           if (y.endsWith("Copy") && p.equals("get")) y = y.substring(0, y.length() - 4);
           Object value = self.get(y);
@@ -305,7 +305,7 @@ public final class Engine {
     // shares the deepest base with it, below the getter's own class.
     Integer best = null;
     int bestDepth = depth(wrapperClass(declaring));
-    for (Map.Entry<String, Integer> id : ids.entrySet()) {
+    for (Map.Entry<String, Integer> id : k == null ? Map.<String, Integer>of().entrySet() : ids.entrySet()) {
       Class<?> common = wrapperClass(id.getKey());
       while (common != null && !common.isAssignableFrom(k)) common = common.getSuperclass();
       if (common != null && depth(common) > bestDepth) {
@@ -408,7 +408,8 @@ public final class Engine {
       Object out = Array.newInstance(ct, list.size());
       for (int i = 0; i < list.size(); i++) {
         Object e = list.get(i);
-        if (ct == double.class || ct == int.class) Array.set(out, i, answer(e, ct));
+        if (ct == double.class) Array.setDouble(out, i, ((Number) answer(e, ct)).doubleValue());
+        else if (ct == int.class) Array.setInt(out, i, ((Number) answer(e, ct)).intValue());
         else if (ct == String.class) Array.set(out, i, Objects.toString(e, null));
         else Array.set(out, i, wrap(ct, (Rec) e));
       }
