@@ -123,12 +123,8 @@ final class Results {
       id = query.list("SimulationRunIds").get(0);
     }
     Rec project = Projects.current();
-    if (id == null || project == null) return null;
-    for (Object o : project.list("Objects")) {
-      Rec r = (Rec) o;
-      if (r.cls.equals("SimulationRun") && id.equals(r.get("Id"))) return open(r.str("DatabaseFileName"));
-    }
-    return null;
+    Rec run = project == null ? null : Projects.find(project, id, Projects.kind("SimulationRun"));
+    return run == null ? null : open(run.str("DatabaseFileName"));
   }
 
   private static Rec header(Rec db) {
