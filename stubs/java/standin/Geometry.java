@@ -610,7 +610,7 @@ final class Geometry {
   }
 
   /** The least and greatest of each coordinate: +inf and -inf for no points. */
-  private static V[] bounds(List<V> points) {
+  static V[] bounds(List<V> points) {
     V lo = all(INF);
     V hi = all(-INF);
     for (V p : points) {
@@ -721,7 +721,7 @@ final class Geometry {
     return r.get(key) instanceof List ? (List<?>) r.get(key) : List.of();
   }
 
-  private static List<V> verts(Rec g) {
+  static List<V> verts(Rec g) {
     return vs(items(g, "Vertices"));
   }
 

@@ -998,24 +998,15 @@ final class Runs {
 
   private static List<V> vertices(Rec object) {
     Rec g = object.rec("Geometry");
-    List<V> out = new ArrayList<>();
-    if (g != null) {
-      for (Object v : list(g, "Vertices")) out.add(v(v));
-    }
-    return out;
+    return g == null ? List.of() : Geometry.verts(g);
   }
 
   /** The centre of an object's geometry: the middle of its vertices' bounding box; null without one. */
   private static V centre(Rec object) {
     List<V> vs = vertices(object);
     if (vs.isEmpty()) return null;
-    V lo = vs.get(0);
-    V hi = vs.get(0);
-    for (V p : vs) {
-      lo = new V(Math.min(lo.x(), p.x()), Math.min(lo.y(), p.y()), Math.min(lo.z(), p.z()));
-      hi = new V(Math.max(hi.x(), p.x()), Math.max(hi.y(), p.y()), Math.max(hi.z(), p.z()));
-    }
-    return lo.plus(hi).times(0.5);
+    V[] b = Geometry.bounds(vs);
+    return b[0].plus(b[1]).times(0.5);
   }
 
   /** The height of the object's surface over (x, z) nearest to the point's, or NaN where it has none there. */
