@@ -28,6 +28,8 @@ final class Geometry {
   /** Corners closer than this share a vertex when a mesh is made from triangles. */
   private static final double WELD = 1e-6;
   private static final double EPS = 1e-9;
+  /** The sides of a cylinder or cone made without a count of sides. */
+  private static final int ROUND_SIDES = 16;
   /** The natives whose wrappers take the angle in degrees (their parameter says so). */
   private static final Set<String> IN_DEGREES = Set.of("Geometry_rotatedAbout", "RectangleGeometry_rotatedAbout");
   private static final Map<String, V> CONSTANTS = Map.of("INVALID", INVALID, "ZERO", ZERO, "X_DIRECTION", X,
@@ -168,6 +170,13 @@ final class Geometry {
       tris.addAll(facing(out, b, t, new V(b.x, t.y, b.z)));
       return mesh(tris, WELD);
     });
+    // A cylinder or cone of (radius, bottom, top[, sides]); without sides, ROUND_SIDES (16) of them.
+    for (String k : List.of("Cylinder", "Cone")) {
+      handle("MeshGeometry_create" + k, c -> mesh(roundTriangles(c.num(0), v(c.arg(1)), v(c.arg(2)),
+          c.values.size() > 3 ? ((Number) c.arg(3)).intValue() : ROUND_SIDES, k.equals("Cone")), WELD));
+    }
+    handle("MeshGeometry_createRamp", c -> mesh(rampTriangles(v(c.arg(0)), v(c.arg(1)), c.num(2),
+        c.values.size() > 3 ? c.num(3) : 0), WELD));
     handle("MeshGeometry_getVertexCount", c -> items(c.self, "Vertices").size());
     handle("MeshGeometry_getVertex", c -> vec3(verts(c.self).get(index(c))));
     handle("MeshGeometry_getVertices", c -> recs(verts(c.self), Geometry::vec3));
@@ -490,6 +499,66 @@ final class Geometry {
       }
       out.addAll(facing(UP, ring.get((ear + n - 1) % n), ring.get(ear), ring.get((ear + 1) % n)));
       ring.remove(ear);
+    }
+    return out;
+  }
+
+  /**
+   * The triangles of a closed cylinder, or of a cone with its apex at top, of the radius about the
+   * axis from bottom to top, facing out: a prism or pyramid of that many sides.
+   */
+  private static List<V> roundTriangles(double radius, V bottom, V top, int sides, boolean cone) {
+    V k = top.minus(bottom).unit();
+    V u = (Math.abs(k.y) < 0.9 ? UP : X).cross(k).unit();
+    V w = k.cross(u);
+    List<V> base = new ArrayList<>();
+    List<V> lid = new ArrayList<>();
+    for (int i = 0; i < sides; i++) {
+      double a = 2 * Math.PI * i / sides;
+      V r = u.times(exact(Math.cos(a)) * radius).plus(w.times(exact(Math.sin(a)) * radius));
+      base.add(bottom.plus(r));
+      lid.add(top.plus(r));
+    }
+    List<List<V>> faces = new ArrayList<>(List.of(base));
+    for (int i = 0; i < sides; i++) {
+      int j = (i + 1) % sides;
+      faces.add(cone ? List.of(base.get(i), base.get(j), top) : List.of(base.get(i), base.get(j), lid.get(j), lid.get(i)));
+    }
+    if (!cone) faces.add(lid);
+    return solid(faces, mid(List.of(bottom, top)));
+  }
+
+  /**
+   * The triangles of a ramp: a walking surface the width wide from the middle of its bottom edge up
+   * to the middle of its top edge, facing up; with a depth, the slab between it and the same surface
+   * that much lower, closed by upright sides and ends.
+   */
+  private static List<V> rampTriangles(V top, V bottom, double width, double depth) {
+    V run = top.minus(bottom);
+    V half = new V(run.x, 0, run.z).cross(UP).unit().times(width / 2);
+    List<V> surface = List.of(bottom.minus(half), bottom.plus(half), top.plus(half), top.minus(half));
+    V centre = mid(List.of(bottom, top));
+    if (depth <= 0) return solid(List.of(surface), centre.minus(UP));
+    V drop = UP.times(depth);
+    List<List<V>> faces = new ArrayList<>(List.of(surface, surface.stream().map(p -> p.minus(drop)).toList()));
+    for (int i = 0; i < 4; i++) {
+      V p = surface.get(i);
+      V q = surface.get((i + 1) % 4);
+      faces.add(List.of(p, q, q.minus(drop), p.minus(drop)));
+    }
+    return solid(faces, centre.minus(drop.times(0.5)));
+  }
+
+  /** Triangles covering convex polygons, fans from their first corners, facing away from a point inside. */
+  private static List<V> solid(List<List<V>> polygons, V inside) {
+    List<V> out = new ArrayList<>();
+    for (List<V> p : polygons) {
+      for (int i = 1; i + 1 < p.size(); i++) {
+        V a = p.get(0);
+        V b = p.get(i);
+        V c = p.get(i + 1);
+        out.addAll(facing(a.plus(b).plus(c).over(3).minus(inside), a, b, c));
+      }
     }
     return out;
   }

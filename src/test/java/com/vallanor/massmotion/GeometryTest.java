@@ -66,6 +66,33 @@ class GeometryTest {
     assertNotEquals(0, id.compareTo(other));
   }
 
+  /** The volume that a closed mesh's faces enclose: positive when they all face out. */
+  private static double volume(MeshGeometry mesh) {
+    double six = 0;
+    for (Tri3d t : mesh.getFaces()) six += t.getFirstVertex().dot(t.getSecondVertex().cross(t.getThirdVertex()));
+    return six / 6;
+  }
+
+  @Test
+  void cylindersConesAndRampsAreBuiltFromTheirArguments() {
+    MeshGeometry square = MeshGeometry.createCylinder(1, ORIGIN, new Vec3d(0, 2, 0), 4);
+    assertEquals(new Vec3d(-1, 0, -1), square.getBoundingBox().getMin());
+    assertEquals(new Vec3d(1, 2, 1), square.getBoundingBox().getMax());
+    assertEquals(4, volume(square), 1e-9);
+    assertEquals(4.0 / 3, volume(MeshGeometry.createCone(1, ORIGIN, new Vec3d(0, 2, 0), 4)), 1e-9);
+    double round = volume(MeshGeometry.createCylinder(1, ORIGIN, new Vec3d(3, 0, 0)));
+    assertTrue(round > 2.8 && round < 3 * Math.PI, () -> "volume " + round);
+    assertTrue(volume(MeshGeometry.createCone(1, new Vec3d(0, 2, 0), ORIGIN)) > 0);
+
+    MeshGeometry ramp = MeshGeometry.createRamp(new Vec3d(0, 1, 4), ORIGIN, 2);
+    assertEquals(new Vec3d(-1, 0, 0), ramp.getBoundingBox().getMin());
+    assertEquals(new Vec3d(1, 1, 4), ramp.getBoundingBox().getMax());
+    for (int i = 0; i < ramp.getFaceCount(); i++) assertTrue(ramp.getNormalForFace(i).getY() > 0);
+    MeshGeometry slab = MeshGeometry.createRamp(new Vec3d(0, 1, 4), ORIGIN, 2, 0.5);
+    assertEquals(new Vec3d(-1, -0.5, 0), slab.getBoundingBox().getMin());
+    assertEquals(4, volume(slab), 1e-9);
+  }
+
   @Test
   void rotationsTurnCounterClockwiseByRadians() {
     MeshGeometry cube = MeshGeometry.createBox(ORIGIN, new Vec3d(1, 1, 1));
