@@ -24,7 +24,7 @@ final class Results {
   /** The side of a map's square pixels, in metres: no query sets its own. */
   private static final double PIXEL = 0.5;
   /** An agent's density: the agents on its floor within this distance of it, per square metre. */
-  private static final double NEAR = 2;
+  static final double NEAR = 2;
   /** The least area per person, in m², of levels A to E of each LevelOfServiceStandard; below E is F. */
   private static final double[][] LEVELS = {
       {3.25, 2.32, 1.39, 0.93, 0.46}, // Fruin walkway

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the native simulation engine: simulations run on a plain walker, recorded into the
  * run's database file (rule 9 of the stand-in). Each event releases its agents at the centres of
- * its origins; each agent walks straight, at the mean speed of its profile, to the centre of its
- * destination and leaves there. There is no crowd model: agents pass through walls and each other.
+ * its origins; each agent walks straight, at a speed drawn from its profile with the project's
+ * random seed, to the centre of its destination and leaves there, once no closed gate holds it.
+ * There is no crowd model: agents pass through walls and each other.
  */
 package standin;
 
@@ -23,6 +24,8 @@ import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+import java.util.Random;
 import standin.Geometry.V;
 
 final class Runs {
@@ -43,6 +46,7 @@ final class Runs {
     simulations();
     controls();
     agents();
+    paths();
     elevators();
   }
 
@@ -193,8 +197,8 @@ final class Runs {
     onSim("Simulation_getPopulation", (c, s) -> s.on(c.recArg(0)).size());
     onSim("Simulation_requestNewAgent", (c, s) -> s.request(c.recArg(0)));
 
-    // Gates: closed or open in each direction (BOTH_DIRECTIONS, BALL_TO_BOX, BOX_TO_BALL); reset
-    // opens them, as the walker runs no access schedules.
+    // Gates: closed or open in each direction (BOTH_DIRECTIONS, BALL_TO_BOX, BOX_TO_BALL) as the
+    // script left them, unless a gate access in force commands them; reset opens them.
     for (String change : List.of("open", "close", "reset")) {
       onSim("Simulation_" + change + "Gate", (c, s) -> {
         boolean[] closed = s.state(s.gates, c.recArg(0), null, "gate");
@@ -205,8 +209,10 @@ final class Runs {
         return null;
       });
     }
-    onSim("Simulation_isGateOpenToAll", (c, s) -> all(s.state(s.gates, c.recArg(0), null, "gate"), direction(c), false));
-    onSim("Simulation_isGateClosedToAll", (c, s) -> all(s.state(s.gates, c.recArg(0), null, "gate"), direction(c), true));
+    onSim("Simulation_isGateOpenToAll", (c, s) -> all(s.state(s.gates, c.recArg(0), null, "gate") == null ? null : s.gate(c.recArg(0)),
+        direction(c), false));
+    onSim("Simulation_isGateClosedToAll", (c, s) -> all(s.state(s.gates, c.recArg(0), null, "gate") == null ? null : s.gate(c.recArg(0)),
+        direction(c), true));
 
     // Servers: an entrance (0) and an exit (1), each open or closed.
     for (String part : List.of("Entrance", "Exit")) {
@@ -233,8 +239,16 @@ final class Runs {
     onSim("Simulation_resetTallyValue", (c, s) -> s.tally(c.recArg(0), 0, true));
   }
 
+  /** The way out through a gate: from the floor into it. */
+  private static final int BALL_TO_BOX = 1;
+
   private static int direction(Engine.Call c) {
     return c.values.size() > 1 ? (Integer) c.arg(1) : 0;
+  }
+
+  /** WALKING (0) while the agent moves, else STANDING (1). */
+  private static int movement(Rec agent) {
+    return agent.num("Speed") > 0 ? 0 : 1;
   }
 
   /** Whether the gate is closed (or open) in the direction, or in both. */
@@ -257,7 +271,16 @@ final class Runs {
     onAgent("Agent_internalCompare", (c, w) -> c.recArg(0) == null ? 1
         : Integer.compare((Integer) c.self.get("Id"), (Integer) c.recArg(0).get("Id")));
     onAgent("Agent_getCurrentMaxSpeed", (c, w) -> c.self.num("DesiredUnconstrainedSpeed"));
-    onAgent("Agent_getAgentMovement", (c, w) -> c.self.num("Speed") > 0 ? 0 : 1);
+    onAgent("Agent_getAgentMovement", (c, w) -> movement(c.self));
+    // Its level of service from the density around it, as the run's database gives it.
+    onAgent("Agent_getLevelOfService", (c, w) -> {
+      int near = 1;
+      for (Rec other : w.sim.live) {
+        if (other != c.self && Objects.equals(other.get("CurrentFloorId"), c.self.get("CurrentFloorId"))
+            && v(other.rec("Position")).minus(v(c.self.rec("Position"))).length() <= Results.NEAR) near++;
+      }
+      return new Rec("LevelOfService").set("Density", near / (Math.PI * Results.NEAR * Results.NEAR)).set("Standard", 0);
+    });
     for (String y : List.of("CurrentFloor", "StartObject", "InitialGoal", "CurrentGoal")) {
       onAgent("Agent_has" + y, (c, w) -> c.self.get(y + "Id") != null);
     }
@@ -297,6 +320,44 @@ final class Runs {
       w.manualSpeed = c.values.size() > 2 ? c.num(2) : null;
       return null;
     });
+  }
+
+  // Paths: the plain walker's route is the straight line from the agent, and a point has a path
+  // when it lies on a walkable object of the project.
+
+  private static void paths() {
+    onSim("Simulation_getDistanceAlongPathTo", (c, s) -> {
+      Rec a = s.named(c.recArg(0));
+      return a == null ? 0.0 : v(c.recArg(1)).minus(v(a.rec("Position"))).length();
+    });
+    onSim("Simulation_getDirectionAlongPathTo", (c, s) -> {
+      Rec a = s.named(c.recArg(0));
+      return vec3(a == null ? ZERO : v(c.recArg(1)).minus(v(a.rec("Position"))).unit());
+    });
+    onSim("Simulation_existsPathTo", (c, s) -> s.named(c.recArg(0)) != null && s.walkable(v(c.recArg(1))));
+    onSim("Simulation_getClosestPointWithPathTo", (c, s) -> {
+      V from = v(c.recArg(1));
+      V p = s.named(c.recArg(0)) == null ? null : s.nearestWalkable(from);
+      return vec3(p != null && p.minus(from).length() <= c.num(2) + EPS ? p : from);
+    });
+    onAgent("Agent_hasPathToTargetWaypoint", (c, w) -> {
+      V target = c.values.isEmpty() ? w.target() : v(c.recArg(0));
+      return target != null && w.sim.walkable(target);
+    });
+    onAgent("Agent_getClosestPointWithPathToTargetWaypoint", (c, w) -> nearestAtHeight(w, c.self, v(c.self.rec("Position")), c.num(0)));
+    onAgent("Agent_getPointWithPathToTargetWaypointClosestTo", (c, w) -> nearestAtHeight(w, c.self, v(c.recArg(0)), c.num(1)));
+  }
+
+  /**
+   * The walkable point nearest to the position at the agent's height, no further from the position
+   * than the range across the ground, with the agent's height; the position itself where there is none.
+   */
+  private static Rec nearestAtHeight(Walker w, Rec agent, V position, double range) {
+    double height = v(agent.rec("Position")).y();
+    V at = new V(position.x(), height, position.z());
+    V p = w.sim.nearestWalkable(at);
+    boolean found = p != null && Math.hypot(p.x() - at.x(), p.z() - at.z()) <= range + EPS;
+    return vec3(found ? new V(p.x(), height, p.z()) : at);
   }
 
   // Elevators: a car for each elevator of the project, a controller for each elevator bank.
@@ -364,6 +425,7 @@ final class Runs {
     // Taking or giving back control answers whether it changed hands.
     onCar("ElevatorCar_assumeControl", (c, car) -> !Boolean.TRUE.equals(car.rec.props.put("ManualControl", true)));
     onCar("ElevatorCar_releaseControl", (c, car) -> Boolean.TRUE.equals(car.rec.props.put("ManualControl", false)));
+    onCar("ElevatorCar_hasManualControl", (c, car) -> Boolean.TRUE.equals(car.rec.get("ManualControl")));
     // Manual access: the live agents that may board.
     onCar("ElevatorCar_setManualAccessAgents", (c, car) -> car.access = new ArrayList<>((List<?>) c.arg(0)));
     onCar("ElevatorCar_getManualAccessAgents", (c, car) -> car.access);
@@ -384,6 +446,7 @@ final class Runs {
     onSim("ElevatorController_isValid", (c, s) -> true);
     onSim("ElevatorController_assumeControl", (c, s) -> c.self.set("ManualControl", true).set("ElevatorControlStyle", c.arg(0)));
     onSim("ElevatorController_releaseControl", (c, s) -> c.self.set("ManualControl", false).set("ElevatorControlStyle", 0));
+    onSim("ElevatorController_hasManualControl", (c, s) -> Boolean.TRUE.equals(c.self.get("ManualControl")));
     onSim("ElevatorController_hasElevatorCar", (c, s) -> s.inBank(c.self, c.recArg(0)));
     onSim("ElevatorController_isControllingElevatorCar", (c, s) -> s.inBank(c.self, c.recArg(0)) && Boolean.TRUE.equals(c.self.get("ManualControl")));
     onSim("ElevatorController_getDirectionOfTrip", (c, s) -> tripDirection(c.recArg(0), c.recArg(1)));
@@ -462,11 +525,14 @@ final class Runs {
     final Map<String, Double> tallies = new HashMap<>();
     final Map<String, Car> cars = new HashMap<>();
     final Map<String, Rec> controllers = new HashMap<>();
+    /** The draws of the agents' speeds and radii: the same project and seed give the same ones. */
+    final Random random;
 
     /** Plans every event's releases, releases those due at the start and records the first frame. */
     Sim(Rec project, Rec run) {
       this.project = project;
       this.run = run;
+      random = new Random((long) project.num("RandomSeed"));
       SIMS.put(rec, this);
       SIMS.put(clock, this);
       rate = (int) project.num("FrameRate");
@@ -522,12 +588,13 @@ final class Runs {
       return made;
     }
 
+    /** A new agent, with its own speed and then its own radius drawn from its profile's distributions. */
     Rec agent(V at, Rec profile, Rec event, Rec start, Rec goal, int born) {
+      double speed = profile == null ? 0.0 : Values.draw(profile.rec("SpeedDistribution"), random);
       Rec radius = profile == null ? null : profile.rec("RadiusDistribution");
       Rec a = new Rec("Agent").set("Id", nextId++).set("Position", vec3(at)).set("Heading", 0.0).set("Speed", 0.0)
-          .set("Velocity", vec3(ZERO)).set("DistanceTraveled", 0.0)
-          .set("DesiredUnconstrainedSpeed", profile == null ? 0.0 : Values.mean(profile.rec("SpeedDistribution")))
-          .set("Radius", radius != null ? Values.mean(radius) : profile == null ? 0.0 : profile.num("Radius"))
+          .set("Velocity", vec3(ZERO)).set("DistanceTraveled", 0.0).set("DesiredUnconstrainedSpeed", speed)
+          .set("Radius", radius != null ? Values.draw(radius, random) : profile == null ? 0.0 : profile.num("Radius"))
           .set("TokenIds", new ArrayList<>());
       if (profile != null) a.set("ProfileId", profile.rec("Id").copy());
       if (start != null) a.set("StartObjectId", start.rec("Id").copy());
@@ -558,14 +625,15 @@ final class Runs {
     /**
      * Moves every agent that was there before this step one frame straight towards its goal (or,
      * under manual control, to where it was sent), records the new frame and hands out the
-     * summary. An agent that would reach or pass its goal this frame stops on it and leaves.
+     * summary. An agent that would reach or pass its goal this frame stops on it and leaves, unless
+     * its goal is a gate closed in the way out (BALL_TO_BOX): then it waits there until it opens.
      */
     Rec move() {
       double dt = 1.0 / rate;
       for (Rec a : new ArrayList<>(live)) {
         Walker w = WALKERS.get(a);
         if (w.born > frame) continue;
-        V target = w.controlled ? w.manualTarget : w.goal == null ? null : centre(w.goal);
+        V target = w.target();
         double speed = w.controlled && w.manualSpeed != null ? w.manualSpeed : a.num("DesiredUnconstrainedSpeed");
         V at = v(a.rec("Position"));
         V way = target == null ? ZERO : target.minus(at);
@@ -579,7 +647,7 @@ final class Runs {
         locate(a);
         if (arrives && w.controlled) {
           w.manualTarget = null;
-        } else if (arrives) {
+        } else if (arrives && !gate(w.goal.rec("Id"))[BALL_TO_BOX - 1]) {
           leave(a, w.goal.rec("Id"));
         }
       }
@@ -800,6 +868,76 @@ final class Runs {
     }
 
     /**
+     * The live agent that a GlobalId names: by its id's text, or else the first whose profile it is.
+     */
+    Rec named(Rec id) {
+      for (Rec a : live) {
+        if (String.valueOf(a.get("Id")).equals(Values.idText(id))) return a;
+      }
+      return live.stream().filter(a -> id != null && id.equals(a.get("ProfileId"))).findFirst().orElse(null);
+    }
+
+    /** Whether the point lies on a walkable object of the project. */
+    boolean walkable(V p) {
+      for (Rec o : walkables()) {
+        double h = heightAt(o, p);
+        if (!Double.isNaN(h) && Math.abs(h - p.y()) <= REACH) return true;
+      }
+      return false;
+    }
+
+    /** The point of the project's walkable objects nearest to the given one; null when there is none. */
+    V nearestWalkable(V p) {
+      V best = null;
+      for (Rec o : walkables()) {
+        List<V> vs = vertices(o);
+        for (Object face : list(o.rec("Geometry"), "Faces")) {
+          List<?> t = (List<?>) face;
+          V q = closestOnTriangle(p, vs.get(((Number) t.get(0)).intValue()), vs.get(((Number) t.get(1)).intValue()),
+              vs.get(((Number) t.get(2)).intValue()));
+          if (best == null || q.minus(p).length() < best.minus(p).length()) best = q;
+        }
+      }
+      return best;
+    }
+
+    private List<Rec> walkables() {
+      Class<?> walkable = Engine.wrapperClass("WalkableObject");
+      List<Rec> out = new ArrayList<>();
+      for (Object o : project.list("Objects")) {
+        Class<?> k = Engine.wrapperClass(((Rec) o).cls);
+        if (k != null && walkable.isAssignableFrom(k) && ((Rec) o).rec("Geometry") != null) out.add((Rec) o);
+      }
+      return out;
+    }
+
+    /** Whether a gate is closed now in each direction: as the script left it, or as a gate access in force commands. */
+    boolean[] gate(Rec id) {
+      boolean[] script = gates.get(Values.idText(id));
+      boolean[] closed = script == null ? new boolean[2] : script.clone();
+      for (Object o : project.list("Objects")) {
+        Rec access = (Rec) o;
+        if (!access.cls.equals("GateAccess") || !list(access, "GatedObjects").contains(id) || !inForce(access.rec("TriggerRange"))) continue;
+        boolean close = access.get("CommandToClose") instanceof Integer;
+        Object d = close ? access.get("CommandToClose") : access.get("CommandToOpen");
+        for (int i = 0; d instanceof Integer && i < 2; i++) {
+          if ((Integer) d == 0 || (Integer) d == i + 1) closed[i] = close;
+        }
+      }
+      return closed;
+    }
+
+    /** Whether now lies in a trigger range: one of the whole run (or none), from a start to an end, or for a duration. */
+    private boolean inForce(Rec range) {
+      if (range == null || range.cls.equals("AllSimulationTriggerRange")) return true;
+      double from = startTime(range.rec("StartTrigger"));
+      Rec end = range.rec("EndTrigger");
+      double to = range.cls.equals("OverDurationTriggerRange") ? from + range.num("DurationInSeconds")
+          : !range.cls.equals("BoundedTriggerRange") ? from : end == null ? Double.POSITIVE_INFINITY : startTime(end);
+      return from <= time() + EPS && time() + EPS < to;
+    }
+
+    /**
      * A tally's value after adding to it or resetting it: it starts at its custom start value,
      * resets to its default value, and keeps within its minimum and maximum.
      */
@@ -835,7 +973,19 @@ final class Runs {
 
     boolean inBank(Rec controller, Rec elevatorId) {
       Rec elevator = find(project, elevatorId);
-      return elevator != null && elevator.cls.equals("Elevator") && controller.get("Bank").equals(elevator.get("ElevatorBank"));
+      Rec bank = elevator != null && elevator.cls.equals("Elevator") ? bank(elevator) : null;
+      return bank != null && controller.get("Bank").equals(bank.get("Id"));
+    }
+
+    /** The elevator's bank: the one it names, or else one that holds it among its items. */
+    Rec bank(Rec elevator) {
+      Rec named = find(project, elevator.get("ElevatorBank"));
+      if (named != null && named.cls.equals("ElevatorBank")) return named;
+      for (Object o : project.list("Objects")) {
+        Rec bank = (Rec) o;
+        if (bank.cls.equals("ElevatorBank") && list(bank, "Items").contains(elevator.get("Id"))) return bank;
+      }
+      return null;
     }
 
     void issue(String category, String title, String text) {
@@ -848,7 +998,7 @@ final class Runs {
       List<Object> agents = new ArrayList<>();
       for (Rec a : live) {
         agents.add(new Rec("AgentData").set("AgentId", a.get("Id")).set("Position", a.rec("Position").copy())
-            .set("Speed", a.num("Speed")).set("Heading", a.num("Heading")).set("Radius", a.num("Radius"))
+            .set("Speed", a.num("Speed")).set("AgentMovement", movement(a)).set("Heading", a.num("Heading")).set("Radius", a.num("Radius"))
             .set("Floor", Rec.copyOf(a.get("CurrentFloorId"))).set("Tokens", Rec.copyOf(a.list("TokenIds")))
             .set("Profile", Rec.copyOf(a.get("ProfileId"))).set("Event", Rec.copyOf(WALKERS.get(a).event)));
       }
@@ -893,6 +1043,11 @@ final class Runs {
       this.event = event;
       this.initialGoal = initialGoal;
       this.born = born;
+    }
+
+    /** Where it walks to: where it was sent under manual control, else its goal's centre; null for nowhere. */
+    V target() {
+      return controlled ? manualTarget : goal == null ? null : centre(goal);
     }
   }
 
@@ -961,7 +1116,7 @@ final class Runs {
     }
 
     Rec controller() {
-      Rec bank = find(sim.project, elevator.get("ElevatorBank"));
+      Rec bank = sim.bank(elevator);
       return bank == null ? null : sim.controller(bank);
     }
 
@@ -1028,6 +1183,29 @@ final class Runs {
       if (Double.isNaN(best) || Math.abs(h - p.y()) < Math.abs(best - p.y())) best = h;
     }
     return best;
+  }
+
+  /** The point of the triangle abc nearest to p: in a corner's, an edge's or the face's region. */
+  private static V closestOnTriangle(V p, V a, V b, V c) {
+    V ab = b.minus(a);
+    V ac = c.minus(a);
+    double d1 = ab.dot(p.minus(a));
+    double d2 = ac.dot(p.minus(a));
+    double d3 = ab.dot(p.minus(b));
+    double d4 = ac.dot(p.minus(b));
+    double d5 = ab.dot(p.minus(c));
+    double d6 = ac.dot(p.minus(c));
+    double va = d3 * d6 - d5 * d4;
+    double vb = d5 * d2 - d1 * d6;
+    double vc = d1 * d4 - d3 * d2;
+    if (d1 <= 0 && d2 <= 0) return a;
+    if (d3 >= 0 && d4 <= d3) return b;
+    if (vc <= 0 && d1 >= 0 && d3 <= 0) return a.plus(ab.times(d1 / (d1 - d3)));
+    if (d6 >= 0 && d5 <= d6) return c;
+    if (vb <= 0 && d2 >= 0 && d6 <= 0) return a.plus(ac.times(d2 / (d2 - d6)));
+    if (va <= 0 && d4 - d3 >= 0 && d5 - d6 >= 0) return b.plus(c.minus(b).times((d4 - d3) / (d4 - d3 + d5 - d6)));
+    double sum = va + vb + vc;
+    return sum == 0 ? a : a.plus(ab.times(vb / sum)).plus(ac.times(vc / sum));
   }
 
   /** A heading: counter-clockwise from +x seen from above, as Geometry's. */

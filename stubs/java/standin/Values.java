@@ -8,6 +8,7 @@ import static standin.Engine.handle;
 import java.util.DoubleSummaryStatistics;
 import java.util.List;
 import java.util.Objects;
+import java.util.Random;
 import java.util.UUID;
 
 final class Values {
@@ -100,6 +101,49 @@ final class Values {
         return total > 0 ? sum / total : 0;
       default:
         return (b[0] + b[1]) / 2;
+    }
+  }
+
+  /**
+   * A value drawn from the distribution with the given random numbers: a constant gives exactly its
+   * value; normal, log-normal and exponential draws are drawn again until they fall within their
+   * bounds (and, failing that, give the mean).
+   */
+  static double draw(Rec d, Random random) {
+    if (d == null) return 0;
+    double[] b = bounds(d);
+    switch (d.cls) {
+      case "ConstantDistribution":
+        return d.num("Value");
+      case "TriangularDistribution":
+        double u = random.nextDouble();
+        double mode = d.num("Mode");
+        double width = b[1] - b[0];
+        if (width <= 0) return b[0];
+        return u < (mode - b[0]) / width ? b[0] + Math.sqrt(u * width * (mode - b[0])) : b[1] - Math.sqrt((1 - u) * width * (b[1] - mode));
+      case "DiscreteDistribution":
+        List<Object> values = d.list("Values");
+        List<Object> weights = d.list("Weights");
+        double total = 0;
+        for (int i = 0; i < values.size() && i < weights.size(); i++) total += ((Number) weights.get(i)).doubleValue();
+        double pick = random.nextDouble() * total;
+        for (int i = 0; i < values.size() && i < weights.size(); i++) {
+          pick -= ((Number) weights.get(i)).doubleValue();
+          if (pick < 0) return ((Number) values.get(i)).doubleValue();
+        }
+        return mean(d);
+      case "NormalDistribution":
+      case "LogNormalDistribution":
+      case "ExponentialDistribution":
+        for (int i = 0; i < 100; i++) {
+          double x = d.cls.equals("NormalDistribution") ? d.num("Mu") + d.num("Sigma") * random.nextGaussian()
+              : d.cls.equals("LogNormalDistribution") ? b[0] + Math.exp(d.num("Mu") + d.num("Sigma") * random.nextGaussian())
+              : b[0] - d.num("Scale") * Math.log(1 - random.nextDouble()) / d.num("Rate");
+          if (x >= b[0] && x <= b[1]) return x;
+        }
+        return mean(d);
+      default:
+        return b[0] + random.nextDouble() * (b[1] - b[0]);
     }
   }
 

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -101,6 +102,62 @@ class SimulationTest {
     assertEquals(1, created);
     assertEquals(35, simulation.getClock().getCurrentSecond(), 1e-9);
     assertNull(Simulation.create(project, GlobalId.generate()));
+  }
+
+  @Test
+  void eachAgentDrawsItsOwnSpeedAndRadiusWithTheProjectsSeed(@TempDir Path dir) {
+    Project project = journeyProject(dir.resolve("run.db"), 5, 1.0);
+    project.setRandomSeed(7);
+    Profile walker = project.getProfile("Walker");
+    walker.setSpeedDistribution(Distribution.createUniform(0.8, 1.2));
+    walker.setRadiusDistribution(Distribution.createUniform(0.2, 0.3));
+    project.createSimulationRun("Again").connect(dir.resolve("again.db").toString());
+    List<List<Double>> draws = new ArrayList<>();
+    for (String run : List.of("Run", "Again")) {
+      Simulation simulation = Simulation.create(project, project.getSimulationRun(run).getId());
+      List<Double> drawn = new ArrayList<>();
+      while (!simulation.isDone()) {
+        for (Agent a : simulation.step().getCreatedAgents()) {
+          assertTrue(a.getDesiredUnconstrainedSpeed() >= 0.8 && a.getDesiredUnconstrainedSpeed() <= 1.2);
+          assertTrue(a.getRadius() >= 0.2 && a.getRadius() <= 0.3);
+          drawn.add(a.getDesiredUnconstrainedSpeed());
+          drawn.add(a.getRadius());
+        }
+      }
+      draws.add(drawn);
+    }
+    assertEquals(10, draws.get(0).size());
+    assertEquals(draws.get(0), draws.get(1));
+    assertTrue(draws.get(0).stream().distinct().count() > 2);
+  }
+
+  @Test
+  void anAgentWaitsAtAClosedGateUntilItOpens(@TempDir Path dir) {
+    Project project = journeyProject(dir.resolve("run.db"), 1, 2.0);
+    GlobalId exit = project.getPortal("Exit").getId();
+    GateAccess hold = project.createGateAccess("Hold");
+    hold.setGatedObjects(List.of(exit));
+    hold.setCommandToClose(ConnectionObjectDirection.BOTH_DIRECTIONS);
+    hold.setTriggerRange(new BoundedTriggerRange(new AbsoluteTimeTrigger(0), new AbsoluteTimeTrigger(8)));
+    Simulation simulation = simulate(project);
+    Agent agent = simulation.getAllAgents().get(0);
+    // 10 m at 2 m/s: at the exit after 5 s, held there by the gate access until 8 s.
+    while (simulation.getClock().getCurrentSecond() < 8) {
+      assertTrue(simulation.isGateClosedToAll(exit));
+      assertTrue(simulation.step().getDeletedAgents().isEmpty());
+    }
+    assertTrue(simulation.isGateOpenToAll(exit));
+    assertEquals(new Vec3d(11.5, 0, 2), agent.getPosition());
+    assertEquals(AgentMovement.STANDING, agent.getAgentMovement());
+    simulation.closeGate(exit);
+    simulation.step();
+    simulation.openGate(exit);
+    assertEquals(List.of(agent), simulation.step().getAgentsThatExited(exit));
+    Database database = Database.open(dir.resolve("run.db").toString());
+    AgentData recorded = database.getFrameData(39).get(0);
+    assertEquals(0, recorded.getSpeed());
+    assertEquals(AgentMovement.STANDING, recorded.getAgentMovement());
+    database.close();
   }
 
   @Test
