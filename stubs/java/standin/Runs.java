@@ -525,14 +525,17 @@ final class Runs {
     final Map<String, Double> tallies = new HashMap<>();
     final Map<String, Car> cars = new HashMap<>();
     final Map<String, Rec> controllers = new HashMap<>();
-    /** The draws of the agents' speeds and radii: the same project and seed give the same ones. */
+    /**
+     * The draws of the agents' speeds and radii: the same project and seed give the same ones. A
+     * project with no random seed set draws nothing: each agent takes its distributions' means.
+     */
     final Random random;
 
     /** Plans every event's releases, releases those due at the start and records the first frame. */
     Sim(Rec project, Rec run) {
       this.project = project;
       this.run = run;
-      random = new Random((long) project.num("RandomSeed"));
+      random = project.get("RandomSeed") == null ? null : new Random((long) project.num("RandomSeed"));
       SIMS.put(rec, this);
       SIMS.put(clock, this);
       rate = (int) project.num("FrameRate");

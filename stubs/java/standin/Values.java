@@ -107,10 +107,11 @@ final class Values {
   /**
    * A value drawn from the distribution with the given random numbers: a constant gives exactly its
    * value; normal, log-normal and exponential draws are drawn again until they fall within their
-   * bounds (and, failing that, give the mean).
+   * bounds (and, failing that, give the mean). With no random numbers, the mean.
    */
   static double draw(Rec d, Random random) {
     if (d == null) return 0;
+    if (random == null) return mean(d);
     double[] b = bounds(d);
     switch (d.cls) {
       case "ConstantDistribution":
