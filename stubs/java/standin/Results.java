@@ -12,6 +12,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -53,13 +56,16 @@ final class Results {
     tables();
     maps();
     handle("Graph_exportCsv", c -> write(c.str(0), graphCsv(c.self)));
-    handle("LevelOfService_getLevel", c -> {
-      double[] least = LEVELS[(int) c.self.num("Standard")];
-      double area = 1 / c.self.num("Density");
-      int level = 0;
-      while (level < least.length && area < least[level]) level++;
-      return level;
-    });
+    handle("LevelOfService_getLevel", c -> level(c.self.num("Density"), (int) c.self.num("Standard")));
+  }
+
+  /** The level of service (A = 0 to F = 5) of a density, in agents per m², by a standard. */
+  private static int level(double density, int standard) {
+    double[] least = LEVELS[standard];
+    double area = 1 / density;
+    int level = 0;
+    while (level < least.length && area < least[level]) level++;
+    return level;
   }
 
   private static void database() {
@@ -175,14 +181,19 @@ final class Results {
   /** The agent as the caller reads it: its recorded data, with its density and level of service. */
   private static Rec data(Rec frame, Rec agent) {
     Rec out = agent.copy();
-    int near = 0;
-    for (Rec other : agents(frame)) {
-      if (Objects.equals(other.get("Floor"), agent.get("Floor")) && distance(other, agent) <= NEAR) near++;
-    }
-    double density = near / (Math.PI * NEAR * NEAR);
+    double density = density(frame, agent, NEAR);
     out.set("Density", density);
     out.set("LevelOfService", new Rec("LevelOfService").set("Density", density).set("Standard", 0));
     return out;
+  }
+
+  /** The agents on the agent's floor within the radius of it, itself included, per m². */
+  private static double density(Rec frame, Rec agent, double radius) {
+    int near = 0;
+    for (Rec other : agents(frame)) {
+      if (Objects.equals(other.get("Floor"), agent.get("Floor")) && distance(other, agent) <= radius) near++;
+    }
+    return near / (Math.PI * radius * radius);
   }
 
   private static double distance(Rec a, Rec b) {
@@ -197,13 +208,16 @@ final class Results {
     Rec filter = c.values.size() > 2 ? c.recArg(2) : null;
     List<Object> ids = new ArrayList<>();
     for (Rec a : agents(frame(c.self, (Integer) c.arg(1)))) {
-      if (Objects.equals(a.get("Floor"), c.arg(0)) && passes(filter, a)) ids.add(id(a));
+      if (Objects.equals(a.get("Floor"), c.arg(0)) && passes(filter, c.self, a)) ids.add(id(a));
     }
     return ids;
   }
 
-  /** Whether the agent, as recorded in one frame, passes the filter; no filter passes every agent. */
-  private static boolean passes(Rec filter, Rec agent) {
+  /**
+   * Whether the agent, as recorded in one frame of the database, passes the filter; no filter
+   * passes every agent. A filter's operands are read whether one value or a list holds them.
+   */
+  private static boolean passes(Rec filter, Rec db, Rec agent) {
     if (filter == null) return true;
     switch (filter.cls) {
       case "AllAgentsFilter":
@@ -215,31 +229,242 @@ final class Results {
       case "TokenFilter":
         return agent.get("Tokens") instanceof List && ((List<?>) agent.get("Tokens")).contains(filter.get("Token"));
       case "NotFilter":
-        return !passes(filter.rec("NegatedFilter"), agent);
+        return !passes(filter.rec("NegatedFilter"), db, agent);
       case "AllOfFilter":
-        return children(filter).stream().allMatch(f -> passes(f, agent));
+        return children(filter, "Filter").stream().allMatch(f -> passes(f, db, agent));
       case "AnyOfFilter":
-        return children(filter).stream().anyMatch(f -> passes(f, agent));
+        return children(filter, "Filter").stream().anyMatch(f -> passes(f, db, agent));
       case "NoneOfFilter":
-        return children(filter).stream().noneMatch(f -> passes(f, agent));
+        return children(filter, "Filter").stream().noneMatch(f -> passes(f, db, agent));
       case "CompoundFilter":
-        boolean a = passes(filter.rec(filter.get("FirstChildFilter") != null ? "FirstChildFilter" : "FirstFilter"), agent);
-        boolean b = passes(filter.rec(filter.get("SecondChildFilter") != null ? "SecondChildFilter" : "SecondFilter"), agent);
+        boolean a = passes(filter.rec(filter.get("FirstChildFilter") != null ? "FirstChildFilter" : "FirstFilter"), db, agent);
+        boolean b = passes(filter.rec(filter.get("SecondChildFilter") != null ? "SecondChildFilter" : "SecondFilter"), db, agent);
         boolean[] ops = {a && b, a || b, a ^ b, !(a && b), !(a || b), a == b};
         return ops[(int) filter.num("BooleanOperator")];
+      case "InAreaFilter":
+      case "AtServerFilter":
+        return ids(filter).stream().anyMatch(id -> on(agent, id));
+      case "SpeedFilter":
+        return inRange(filter, agent.num("Speed"));
+      case "EnteredAtFilter":
+        return ids(filter).stream().anyMatch(id -> holds(id, agent.get("StartObject"), 0));
+      case "ExitedAtFilter":
+        Rec exit = index(db).exits.get(id(agent));
+        return exit != null && ids(filter).stream().anyMatch(id -> holds(id, exit.get("Object"), 0));
+      case "EndStateFilter":
+        Rec end = index(db).exits.get(id(agent));
+        return (end == null ? 0 : end.num("EndState")) == number(filter, "AgentStateAtSimulationEnd");
+      case "ActivityFilter":
+        return agent.num("Activity") == number(filter, "AgentActivity");
+      case "IsEverFilter":
+        Rec child = first(children(filter, "Filter"));
+        return track(db, agent).stream().anyMatch(earlier -> passes(child, db, earlier));
+      case "NamedFilter":
+        Rec project = Projects.current();
+        return project != null && ids(filter).stream().map(id -> Projects.find(project, id, Projects.kind("AgentFilterObject")))
+            .anyMatch(o -> o != null && passes(first(children(o, "Filter")), db, agent));
+      case "ProximityFilter":
+        return agents(index(db).frames.get(agent)).stream()
+            .anyMatch(other -> id(other) != id(agent) && distance(other, agent) <= filter.num("Distance"));
+      case "LocalDensityFilter":
+        double radius = filter.get("AnalysisRadius") instanceof Number ? filter.num("AnalysisRadius") : NEAR;
+        double density = density(index(db).frames.get(agent), agent, radius);
+        return inRange(filter, density)
+            && (!(filter.get("MinLevelOfService") instanceof Number) || level(density, 0) >= filter.num("MinLevelOfService"));
+      case "AtTransitionFilter":
+        return makes(first(children(filter, "Transition")), db, agent);
+      case "InTripFilter":
+        return inTrip(first(children(filter, "Trip")), db, agent);
       default:
         throw new IllegalArgumentException("The stand-in cannot apply a " + filter.cls + " to recorded agents");
     }
   }
 
-  /** A combining filter's children: its list of them, or else those its constructor took one by one. */
-  private static List<Rec> children(Rec filter) {
+  /** A combining record's children of a kind: its list of them, or else those its constructor took one by one. */
+  private static List<Rec> children(Rec r, String kind) {
     Set<Rec> out = new LinkedHashSet<>();
-    Object list = filter.get("ChildFilters");
-    for (Object v : list instanceof List ? (List<?>) list : filter.props.values()) {
-      if (v instanceof Rec && ((Rec) v).cls.endsWith("Filter")) out.add((Rec) v);
+    Object list = r.get("Child" + kind + "s");
+    for (Object v : list instanceof List ? (List<?>) list : r.props.values()) {
+      if (v instanceof Rec && ((Rec) v).cls.endsWith(kind)) out.add((Rec) v);
     }
     return new ArrayList<>(out);
+  }
+
+  private static Rec first(List<Rec> recs) {
+    return recs.isEmpty() ? null : recs.get(0);
+  }
+
+  /** The ids that a record holds, alone or in lists, in order, each once. */
+  private static List<Object> ids(Rec r) {
+    Set<Object> out = new LinkedHashSet<>();
+    for (Object v : r.props.values()) {
+      for (Object o : v instanceof List ? (List<?>) v : Collections.singletonList(v)) {
+        if (o instanceof Rec && ((Rec) o).cls.equals("GlobalId")) out.add(o);
+      }
+    }
+    return new ArrayList<>(out);
+  }
+
+  /** The value of the property, or else the record's first number (an enum given to its constructor). */
+  private static double number(Rec r, String key) {
+    if (r.get(key) instanceof Number) return r.num(key);
+    return r.props.values().stream().filter(v -> v instanceof Number).mapToDouble(v -> ((Number) v).doubleValue()).findFirst().orElse(0);
+  }
+
+  /** Whether a value lies within a filter's minimum and maximum, where it has them. */
+  private static boolean inRange(Rec filter, double x) {
+    return (!(filter.get("RangeMin") instanceof Number) || x >= filter.num("RangeMin"))
+        && (!(filter.get("RangeMax") instanceof Number) || x <= filter.num("RangeMax"));
+  }
+
+  /** Whether the recorded agent stands on or in the object (or a zone holding it), as the run recorded. */
+  private static boolean on(Rec agent, Object id) {
+    return agent != null && agent.get("Objects") instanceof List && ((List<?>) agent.get("Objects")).contains(id);
+  }
+
+  /** Whether the object is the other, or holds it among its members (a zone's or a group's). */
+  private static boolean holds(Object whole, Object part, int depth) {
+    if (whole == null || part == null) return false;
+    if (whole.equals(part)) return true;
+    Rec o = placed(whole);
+    for (String k : List.of("ObjectIds", "BaseMembers")) {
+      for (Object m : o != null && depth < 8 && o.get(k) instanceof List ? (List<?>) o.get(k) : List.of()) {
+        if (holds(m, part, depth + 1)) return true;
+      }
+    }
+    return false;
+  }
+
+  /** The object of the current project with that id, or null. */
+  private static Rec placed(Object id) {
+    return Projects.current() == null ? null : Projects.find(Projects.current(), id, Projects.kind("Object"));
+  }
+
+  /**
+   * A database's agents across its frames, worked out once: each agent's records in frame order,
+   * each record's frame and place in that order, and how each agent left the run.
+   */
+  private static final class Index {
+    final Map<Integer, List<Rec>> tracks = new HashMap<>();
+    final Map<Rec, Rec> frames = new IdentityHashMap<>();
+    final Map<Rec, Integer> places = new IdentityHashMap<>();
+    final Map<Integer, Rec> exits = new HashMap<>();
+  }
+
+  private static Index index(Rec db) {
+    if (db.get("Index") instanceof Index) return (Index) db.get("Index");
+    Index ix = new Index();
+    for (Rec f : frames(db)) {
+      for (Rec a : agents(f)) {
+        List<Rec> track = ix.tracks.computeIfAbsent(id(a), k -> new ArrayList<>());
+        ix.places.put(a, track.size());
+        ix.frames.put(a, f);
+        track.add(a);
+      }
+      for (Object e : f.get("Exits") instanceof List ? (List<?>) f.get("Exits") : List.of()) {
+        ix.exits.put((int) ((Rec) e).num("AgentId"), (Rec) e);
+      }
+    }
+    db.set("Index", ix);
+    return ix;
+  }
+
+  /** The agent's records from its first frame up to this one. */
+  private static List<Rec> track(Rec db, Rec agent) {
+    Index ix = index(db);
+    return ix.tracks.get(id(agent)).subList(0, ix.places.get(agent) + 1);
+  }
+
+  /**
+   * Whether the recorded agent makes the transition in its frame: against its previous frame, or
+   * as it enters the run (its first frame) or leaves it (its last).
+   */
+  private static boolean makes(Rec t, Rec db, Rec agent) {
+    if (t == null) return false;
+    List<Rec> track = track(db, agent);
+    int i = track.size() - 1;
+    Rec before = i > 0 ? track.get(i - 1) : null;
+    Rec exit = i == index(db).tracks.get(id(agent)).size() - 1 ? index(db).exits.get(id(agent)) : null;
+    List<Object> ids = ids(t);
+    Object from = ids.isEmpty() ? null : ids.get(0);
+    switch (t.cls) {
+      case "AnyOfTransition":
+        return children(t, "Transition").stream().anyMatch(c -> makes(c, db, agent));
+      case "EnterAreaTransition":
+      case "EnterServerTransition":
+        return before != null && !on(before, from) && on(agent, from);
+      case "ExitAreaTransition":
+      case "ExitServerTransition":
+        return before != null && on(before, from) && !on(agent, from);
+      case "BetweenObjectsTransition":
+        // Into the second object, when the first is the last of the two that it stood on before.
+        Object to = ids.size() > 1 ? ids.get(1) : null;
+        if (before == null || on(before, to) || !on(agent, to)) return false;
+        for (int k = i - 1; k >= 0; k--) {
+          if (on(track.get(k), from)) return true;
+          if (on(track.get(k), to)) return false;
+        }
+        return false;
+      case "EnterSimulationTransition":
+        return before == null && (from == null || holds(from, agent.get("StartObject"), 0));
+      case "ExitSimulationTransition":
+        return exit != null && (from == null || holds(from, exit.get("Object"), 0));
+      case "AtPortalTransition":
+        return before == null && holds(from, agent.get("StartObject"), 0) || exit != null && holds(from, exit.get("Object"), 0);
+      case "CordonTransition":
+        Rec cordon = placed(from);
+        Rec mesh = cordon == null ? null : cordon.rec("Geometry");
+        return before != null && mesh != null && crosses(mesh, before.rec("Position"), agent.rec("Position"));
+      default:
+        return false;
+    }
+  }
+
+  /** Whether a step from p to q reaches the mesh, seen from above, from off it. */
+  private static boolean crosses(Rec mesh, Rec p, Rec q) {
+    if (over(mesh, p.num("X"), p.num("Z"))) return false;
+    if (over(mesh, q.num("X"), q.num("Z"))) return true;
+    double[] a = xyz(p);
+    double[] b = xyz(q);
+    List<Object> vertices = mesh.list("Vertices");
+    for (Object f : mesh.list("Faces")) {
+      for (int k = 0; k < 3; k++) {
+        double[] c = xyz((Rec) vertices.get(((Number) ((List<?>) f).get(k)).intValue()));
+        double[] d = xyz((Rec) vertices.get(((Number) ((List<?>) f).get((k + 1) % 3)).intValue()));
+        if (side(a[0], a[2], c, d) * side(b[0], b[2], c, d) <= 0 && side(c[0], c[2], a, b) * side(d[0], d[2], a, b) <= 0) return true;
+      }
+    }
+    return false;
+  }
+
+  /**
+   * Whether the agent is on the trip at its frame: a trip starts when the agent enters, enters or
+   * stands at, or exits its first node (TripBoundaryMethod ENTERING_ITEM 0, ENTERING_OR_AT_ITEM 1,
+   * EXITING_ITEM 2), and ends in the same way at its last node.
+   */
+  private static boolean inTrip(Rec trip, Rec db, Rec agent) {
+    List<Object> nodes = new ArrayList<>();
+    for (Object v : trip == null ? List.of() : trip.props.values()) {
+      if (nodes.isEmpty() && v instanceof List && !((List<?>) v).isEmpty() && ((List<?>) v).stream().allMatch(o -> o instanceof Rec)) {
+        nodes.addAll((List<?>) v);
+      }
+    }
+    if (nodes.isEmpty() && trip != null) nodes = ids(trip);
+    if (nodes.isEmpty()) return false;
+    List<Rec> track = track(db, agent);
+    boolean in = false;
+    for (int k = 0; k < track.size(); k++) {
+      Rec before = k > 0 ? track.get(k - 1) : null;
+      in = in ? !boundary(trip.num("EndNodeType"), nodes.get(nodes.size() - 1), before, track.get(k))
+          : boundary(trip.num("StartNodeType"), nodes.get(0), before, track.get(k));
+    }
+    return in;
+  }
+
+  private static boolean boundary(double method, Object node, Rec before, Rec now) {
+    boolean was = on(before, node);
+    boolean is = on(now, node);
+    return method == 2 ? was && !is : method == 1 ? is : before != null && !was && is;
   }
 
   // Tables.
@@ -257,7 +482,7 @@ final class Results {
     List<Rec> all = frames(db);
     for (Map.Entry<Integer, List<Rec>> e : seen(db).entrySet()) {
       List<Rec> frames = e.getValue();
-      if (frames.stream().noneMatch(f -> passes(filter, agent(f, e.getKey())))) continue;
+      if (frames.stream().noneMatch(f -> passes(filter, db, agent(f, e.getKey())))) continue;
       double start = frames.get(0).num("Time");
       int after = all.indexOf(frames.get(frames.size() - 1)) + 1;
       double end = all.get(Math.min(after, all.size() - 1)).num("Time");
@@ -351,7 +576,7 @@ final class Results {
     for (Rec f : frames(db)) {
       for (Rec a : agents(f)) {
         int i = index(m, a.rec("Position"));
-        if (i >= 0 && Objects.equals(a.get("Floor"), surface.get("Id")) && passes(filter, a)) {
+        if (i >= 0 && Objects.equals(a.get("Floor"), surface.get("Id")) && passes(filter, db, a)) {
           values.set(i, (Double) values.get(i) + 1);
         }
       }
@@ -488,7 +713,7 @@ final class Results {
     List<Object> values = new ArrayList<>();
     for (Rec f : frames(db)) {
       long count = agents(f).stream()
-          .filter(a -> (places.isEmpty() || places.contains(a.get("Floor"))) && passes(query.rec("AgentFilter"), a)).count();
+          .filter(a -> (places.isEmpty() || places.contains(a.get("Floor"))) && passes(query.rec("AgentFilter"), db, a)).count();
       values.add(new Rec("Vec2d").set("X", f.num("Time")).set("Z", (double) count));
     }
     List<Rec> frames = frames(db);

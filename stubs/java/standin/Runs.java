@@ -996,16 +996,39 @@ final class Runs {
       if (!issues.contains(issue)) issues.add(issue);
     }
 
-    /** The frame as the run database keeps it: every agent present, with its state. */
+    /**
+     * The frame as the run database keeps it: every agent present, with its state, the objects that
+     * it stands on and its activity (AgentActivity: WALKING 0, or WAITING 2 once it stands still
+     * after its first step); and each agent that left since the last frame, where and how
+     * (AgentStateAtSimulationEnd: EXITED_WITH_SUCCESS 1, EXITED_WITH_ERROR 2).
+     */
     private Rec frameData() {
       List<Object> agents = new ArrayList<>();
       for (Rec a : live) {
+        Walker w = WALKERS.get(a);
         agents.add(new Rec("AgentData").set("AgentId", a.get("Id")).set("Position", a.rec("Position").copy())
             .set("Speed", a.num("Speed")).set("AgentMovement", movement(a)).set("Heading", a.num("Heading")).set("Radius", a.num("Radius"))
             .set("Floor", Rec.copyOf(a.get("CurrentFloorId"))).set("Tokens", Rec.copyOf(a.list("TokenIds")))
-            .set("Profile", Rec.copyOf(a.get("ProfileId"))).set("Event", Rec.copyOf(WALKERS.get(a).event)));
+            .set("Profile", Rec.copyOf(a.get("ProfileId"))).set("Event", Rec.copyOf(w.event))
+            .set("StartObject", Rec.copyOf(a.get("StartObjectId"))).set("Objects", places(a))
+            .set("Activity", w.born < frame && a.num("Speed") == 0 ? 2 : 0));
       }
-      return new Rec("Frame").set("Frame", frame).set("Time", time()).set("Agents", agents);
+      List<Object> exits = new ArrayList<>();
+      for (Object o : summary.list("DeletedAgents")) {
+        Rec a = (Rec) o;
+        exits.add(new Rec("AgentExit").set("AgentId", a.get("Id")).set("Object", Rec.copyOf(WALKERS.get(a).exitedAt))
+            .set("EndState", Boolean.TRUE.equals(a.get("ExitedWithError")) ? 2 : 1));
+      }
+      return new Rec("Frame").set("Frame", frame).set("Time", time()).set("Agents", agents).set("Exits", exits);
+    }
+
+    /** The ids of the project's objects that the agent stands on or in, as getAgentsOn finds them. */
+    private List<Object> places(Rec a) {
+      List<Object> out = new ArrayList<>();
+      for (Object o : project.list("Objects")) {
+        if (((Rec) o).get("Id") != null && isOn(a, (Rec) o, 0)) out.add(((Rec) o).rec("Id").copy());
+      }
+      return out;
     }
 
     private void write(String text, StandardOpenOption how) {
@@ -1169,6 +1192,22 @@ final class Runs {
 
   /** The height of the object's surface over (x, z) nearest to the point's, or NaN where it has none there. */
   private static double heightAt(Rec object, V p) {
+    if (object.get("Geometry") instanceof List) {
+      // A flat outline of points, such as a server's: its mean height where (x, z) lies inside it.
+      List<V> ring = new ArrayList<>();
+      for (Object o : list(object, "Geometry")) {
+        if (o instanceof Rec) ring.add(v(o));
+      }
+      boolean inside = false;
+      double h = 0;
+      for (int i = 0, j = ring.size() - 1; i < ring.size(); j = i++) {
+        V a = ring.get(i);
+        V b = ring.get(j);
+        if (a.z() > p.z() != b.z() > p.z() && p.x() < a.x() + (p.z() - a.z()) * (b.x() - a.x()) / (b.z() - a.z())) inside = !inside;
+        h += a.y() / ring.size();
+      }
+      return inside ? h : Double.NaN;
+    }
     List<V> vs = vertices(object);
     Rec g = object.rec("Geometry");
     double best = Double.NaN;

@@ -110,6 +110,32 @@ class RunResultsTest {
   }
 
   @Test
+  void filtersOfPlaceEntryExitAndHistoryFollowTheRecordedRun(@TempDir Path dir) {
+    Project project = SimulationTest.journeyProject(dir.resolve("run.db"), 5, 1.0);
+    GlobalId square = project.createLink("Square", ProjectFileTest.rectangle(4, 0, 7, 4)).getId();
+    Simulation simulation = Simulation.create(project, project.getSimulationRun("Run").getId());
+    while (!simulation.isDone()) {
+      simulation.step();
+    }
+    GlobalId hall = project.getFloor("Hall").getId();
+    GlobalId exit = project.getPortal("Exit").getId();
+    Database database = openRun(project);
+
+    // At frame 45 the five agents stand at x = 10.5, 8.5, 6.5, 4.5 and 2.5; all leave at the exit.
+    assertEquals(2, database.getFloorPopulation(hall, 45, new InAreaFilter(square)));
+    assertEquals(4, database.getFloorPopulation(hall, 45, new IsEverFilter(new InAreaFilter(square))));
+    assertEquals(5, database.getFloorPopulation(hall, 45, new EnteredAtFilter(project.getPortal("Entrance").getId())));
+    assertEquals(0, database.getFloorPopulation(hall, 45, new EnteredAtFilter(exit)));
+    assertEquals(5, database.getFloorPopulation(hall, 45, new ExitedAtFilter(exit)));
+    assertEquals(5, database.getFloorPopulation(hall, 45, new EndStateFilter(AgentStateAtSimulationEnd.EXITED_WITH_SUCCESS)));
+    assertEquals(0, database.getFloorPopulation(hall, 45, new EndStateFilter(AgentStateAtSimulationEnd.IN_SIMULATION)));
+    AgentFilter entering = new AtTransitionFilter(new EnterAreaTransition(square));
+    List<Integer> entries = IntStream.rangeClosed(0, database.getLastFrame())
+        .flatMap(f -> IntStream.of(database.getAgentsOnFloor(hall, f, entering))).boxed().sorted().collect(Collectors.toList());
+    assertEquals(IntStream.of(database.getAllAgents()).boxed().collect(Collectors.toList()), entries);
+  }
+
+  @Test
   void framesAndAgentsThatTheRunDoesNotHaveReadAsEmpty(@TempDir Path dir) {
     Project project = walkedJourney(dir.resolve("run.db"));
     GlobalId hall = project.getFloor("Hall").getId();
