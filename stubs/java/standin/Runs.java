@@ -999,8 +999,9 @@ final class Runs {
     /**
      * The frame as the run database keeps it: every agent present, with its state, the objects that
      * it stands on and its activity (AgentActivity: WALKING 0, or WAITING 2 once it stands still
-     * after its first step); and each agent that left since the last frame, where and how
-     * (AgentStateAtSimulationEnd: EXITED_WITH_SUCCESS 1, EXITED_WITH_ERROR 2).
+     * after its first step); each agent that left since the last frame, where and how
+     * (AgentStateAtSimulationEnd: EXITED_WITH_SUCCESS 1, EXITED_WITH_ERROR 2); and the value of
+     * each tally object.
      */
     private Rec frameData() {
       List<Object> agents = new ArrayList<>();
@@ -1011,7 +1012,8 @@ final class Runs {
             .set("Floor", Rec.copyOf(a.get("CurrentFloorId"))).set("Tokens", Rec.copyOf(a.list("TokenIds")))
             .set("Profile", Rec.copyOf(a.get("ProfileId"))).set("Event", Rec.copyOf(w.event))
             .set("StartObject", Rec.copyOf(a.get("StartObjectId"))).set("Objects", places(a))
-            .set("Activity", w.born < frame && a.num("Speed") == 0 ? 2 : 0));
+            .set("Activity", w.born < frame && a.num("Speed") == 0 ? 2 : 0)
+            .set("DesiredSpeed", a.num("DesiredUnconstrainedSpeed")).set("Goal", Rec.copyOf(a.get("CurrentGoalId"))));
       }
       List<Object> exits = new ArrayList<>();
       for (Object o : summary.list("DeletedAgents")) {
@@ -1019,7 +1021,12 @@ final class Runs {
         exits.add(new Rec("AgentExit").set("AgentId", a.get("Id")).set("Object", Rec.copyOf(WALKERS.get(a).exitedAt))
             .set("EndState", Boolean.TRUE.equals(a.get("ExitedWithError")) ? 2 : 1));
       }
-      return new Rec("Frame").set("Frame", frame).set("Time", time()).set("Agents", agents).set("Exits", exits);
+      List<Object> tallies = new ArrayList<>();
+      for (Object o : project.list("Objects")) {
+        Rec t = (Rec) o;
+        if (t.cls.equals("TallyObject")) tallies.add(new Rec("TallyValue").set("Id", t.rec("Id").copy()).set("Value", tally(t.rec("Id"), 0, false)));
+      }
+      return new Rec("Frame").set("Frame", frame).set("Time", time()).set("Agents", agents).set("Exits", exits).set("Tallies", tallies);
     }
 
     /** The ids of the project's objects that the agent stands on or in, as getAgentsOn finds them. */
