@@ -51,7 +51,10 @@ class AnalysisTest {
       assertTrue(onTheWalk || pixel.getValue() == 0, () -> "agents seen off the walk at " + centre);
       seen += pixel.getValue();
     }
-    assertEquals(5 * 50, seen);
+    // Agents per m2 of each pixel, averaged over the run's frames: 5 agents of 50 frames each in all.
+    Database database = Database.open(project.getSimulationRun("Run").getDatabaseFileName());
+    int frames = database.getLastFrame() - database.getFirstFrame() + 1;
+    assertEquals(5 * 50, seen * map.getPixelSize() * map.getPixelSize() * frames, 1e-6);
     assertTrue(map.getValueAtPosition(new Vec3d(6.6, 0, 2.1)) > 0);
 
     PopulationCountGraphQuery population = project.createPopulationCountGraphQuery("Population", hall);
@@ -73,7 +76,6 @@ class AnalysisTest {
     graph.exportCsv(graphCsv.toString());
     assertEquals(counts.size() + 1, Files.readAllLines(graphCsv).size());
 
-    Database database = Database.open(project.getSimulationRun("Run").getDatabaseFileName());
     AgentData walker = database.getFrameData(30).get(0);
     LevelOfService service = walker.getLevelOfService();
     assertEquals(walker.getDensity(), service.getDensity(), 1e-6);
@@ -90,6 +92,110 @@ class AnalysisTest {
     assertEquals(5, trips.evaluate().getRowCount());
     trips.setAgentFilter(new ProfileFilter(project.createProfile("Runner").getId()));
     assertEquals(0, trips.evaluate().getRowCount());
+  }
+
+  @Test
+  void aQueryCountsOnlyItsTargetWithinItsTimeRange(@TempDir Path dir) {
+    Project project = RunResultsTest.walkedJourney(dir.resolve("run.db"));
+    GlobalId run = project.getSimulationRun("Run").getId();
+    GlobalId exit = project.getPortal("Exit").getId();
+
+    // Agents set off 2 s apart: by 3 s two have; no one climbs to the loft.
+    AgentTripTimeTableQuery early = project.createAgentTripTimeTableQuery("Early", project.getFloor("Hall").getId());
+    early.setSimulationRunId(run);
+    early.setTimeRange(new TimeRange(0, 3));
+    assertEquals(2, early.evaluate().getRowCount());
+    Floor loft = project.createFloor("Loft", MeshGeometry.createFlatPolygon(3, List.of(new Vec2d(0, 0), new Vec2d(14, 0), new Vec2d(14, 4))));
+    AgentTripTimeTableQuery aloft = project.createAgentTripTimeTableQuery("Aloft", loft.getId());
+    aloft.setSimulationRunId(run);
+    assertEquals(0, aloft.evaluate().getRowCount());
+
+    PopulationCountGraphQuery middle = project.createPopulationCountGraphQuery("Middle", project.getFloor("Hall").getId());
+    middle.setSimulationRunId(run);
+    middle.setTimeRange(new TimeRange(2, 4));
+    List<Vec2d> points = middle.evaluate().getSeries().get(0).getValues();
+    assertEquals(11, points.size());
+    assertEquals(2, points.get(0).getX(), 1e-9);
+    assertEquals(3, points.get(10).getZ());
+
+    // Through the exit portal: each agent once, as it leaves.
+    FlowCountGraphQuery flow = project.createFlowCountGraphQuery("Out", exit);
+    flow.setSimulationRunId(run);
+    assertEquals(5, flow.evaluate().getSeries().get(0).getValues().stream().mapToDouble(Vec2d::getZ).sum());
+    CumulativeFlowCountGraphQuery total = project.createCumulativeFlowCountGraphQuery("All out", exit);
+    total.setSimulationRunId(run);
+    List<Vec2d> running = total.evaluate().getSeries().get(0).getValues();
+    assertEquals(0, running.get(0).getZ());
+    assertEquals(5, running.get(running.size() - 1).getZ());
+  }
+
+  @Test
+  void eachMapGivesItsOwnQuantityInColourWhenGivenAColourFunction(@TempDir Path dir) {
+    Project project = RunResultsTest.walkedJourney(dir.resolve("run.db"));
+    GlobalId run = project.getSimulationRun("Run").getId();
+    GlobalId hall = project.getFloor("Hall").getId();
+    List<ValueMap2d> maps = new java.util.ArrayList<>();
+    for (MapQuery query : List.of(project.createAgentCountMapQuery("Count", hall), project.createTimeOccupiedMapQuery("Occupied", hall),
+        project.createMaxDensityMapQuery("Peak", hall))) {
+      query.setSimulationRunId(run);
+      maps.add(query.evaluate().get(0).asMap2d().asValueMap2d());
+    }
+    // The agents walk 2 m apart, so a pixel never holds two: each agent-frame in it is a frame of
+    // 0.2 s occupied, at one agent per pixel area.
+    double area = maps.get(0).getPixelSize() * maps.get(0).getPixelSize();
+    for (PixelValue pixel : maps.get(0).getPixelValues()) {
+      assertEquals(pixel.getValue() * 0.2, maps.get(1).getValueAtPixel(pixel.getX(), pixel.getY()), 1e-9);
+      assertEquals(pixel.getValue() > 0 ? 1 / area : 0, maps.get(2).getValueAtPixel(pixel.getX(), pixel.getY()), 1e-9);
+    }
+
+    TimeOccupiedMapQuery coloured = project.createTimeOccupiedMapQuery("Coloured", hall);
+    coloured.setSimulationRunId(run);
+    coloured.setColorFunction(ColorFunction.createCustom(List.of(0.0, 10.0), List.of(new Color(0, 0, 1), new Color(1, 0, 0)), ColorTransition.GRADIENT));
+    ColorMap2d colours = assertInstanceOf(ColorMap2d.class, coloured.evaluate().get(0));
+    Vec3d walked = new Vec3d(6.6, 0, 2.1);
+    double occupied = maps.get(1).getValueAtPosition(walked);
+    assertTrue(occupied > 0);
+    assertEquals(occupied / 10, colours.getColorAtPosition(walked).getRed(), 1e-6);
+    assertEquals(1 - occupied / 10, colours.getColorAtPosition(walked).getBlue(), 1e-6);
+    assertEquals(1, colours.getColorAtPixel(0, 0).getBlue());
+
+    // Levels of service: one agent on a pixel is level F on a walkway, E on a platform; none is A.
+    List<Color> seen = new java.util.ArrayList<>();
+    for (LevelOfServiceColorFunctionTypeId standard : List.of(LevelOfServiceColorFunctionTypeId.FRUIN_WALKWAY, LevelOfServiceColorFunctionTypeId.FRUIN_PLATFORM)) {
+      MaxDensityMapQuery peak = project.createMaxDensityMapQuery("Peak " + standard, hall);
+      peak.setSimulationRunId(run);
+      peak.setLevelOfServiceColorFunction(standard, ColorTransition.CONTOURS);
+      ColorMap2d levels = assertInstanceOf(ColorMap2d.class, peak.evaluate().get(0));
+      seen.add(levels.getColorAtPosition(walked));
+      assertFalse(same(levels.getColorAtPosition(walked), levels.getColorAtPixel(0, 0)));
+    }
+    assertFalse(same(seen.get(0), seen.get(1)));
+  }
+
+  private static boolean same(Color a, Color b) {
+    return a.getRed() == b.getRed() && a.getGreen() == b.getGreen() && a.getBlue() == b.getBlue() && a.getAlpha() == b.getAlpha();
+  }
+
+  @Test
+  void aTallyGraphGivesTheValuesThatTheRunRecorded(@TempDir Path dir) {
+    Project project = SimulationTest.journeyProject(dir.resolve("run.db"), 5, 1.0);
+    TallyObject served = project.createTallyObject("Served");
+    Simulation simulation = Simulation.create(project, project.getSimulationRun("Run").getId());
+    while (!simulation.isDone()) {
+      // After the frame at 2 s is recorded: the run holds 2 from 2.2 s.
+      if (simulation.getCurrentFrame() == 10) simulation.addToTallyValue(served.getId(), 2);
+      simulation.step();
+    }
+    TallyGraphQuery tally = project.createTallyGraphQuery("Served", served.getId());
+    tally.setSimulationRunId(project.getSimulationRun("Run").getId());
+    tally.setSamplingPeriodInSeconds(1);
+    tally.setAggregationType(AggregationType.MAXIMUM);
+    List<Vec2d> points = tally.evaluate().getSeries().get(0).getValues();
+    assertEquals(2, points.get(2).getX(), 1e-9);
+    assertEquals(List.of(0.0, 0.0, 2.0, 2.0), points.subList(0, 4).stream().map(Vec2d::getZ).toList());
+    tally.setAggregationType(AggregationType.MINIMUM);
+    points = tally.evaluate().getSeries().get(0).getValues();
+    assertEquals(List.of(0.0, 0.0, 0.0, 2.0), points.subList(0, 4).stream().map(Vec2d::getZ).toList());
   }
 
   @Test
