@@ -446,7 +446,11 @@ final class Results {
     }
   }
 
-  /** Whether a step from p to q reaches the mesh, seen from above, from off it. */
+  /**
+   * Whether a step from p to q reaches the mesh, seen from above, from off it: a step from off an
+   * edge's line to it or past it, so that a step that ends on a cordon's line and the next that
+   * leaves it cross it once.
+   */
   private static boolean crosses(Rec mesh, Rec p, Rec q) {
     if (over(mesh, p.num("X"), p.num("Z"))) return false;
     if (over(mesh, q.num("X"), q.num("Z"))) return true;
@@ -457,7 +461,9 @@ final class Results {
       for (int k = 0; k < 3; k++) {
         double[] c = xyz((Rec) vertices.get(((Number) ((List<?>) f).get(k)).intValue()));
         double[] d = xyz((Rec) vertices.get(((Number) ((List<?>) f).get((k + 1) % 3)).intValue()));
-        if (side(a[0], a[2], c, d) * side(b[0], b[2], c, d) <= 0 && side(c[0], c[2], a, b) * side(d[0], d[2], a, b) <= 0) return true;
+        double from = side(a[0], a[2], c, d);
+        double to = side(b[0], b[2], c, d);
+        if (from != 0 && (to == 0 || (from < 0) != (to < 0)) && side(c[0], c[2], a, b) * side(d[0], d[2], a, b) <= 0) return true;
       }
     }
     return false;
