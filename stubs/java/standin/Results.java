@@ -546,7 +546,7 @@ final class Results {
 
     /** Whether the agent, as recorded in a frame, passes the query's filter and is on its target. */
     boolean counts(Rec agent) {
-      return passes(filter, db, agent) && Results.on(db, target, agent);
+      return passes(filter, db, agent) && onPlace(target, agent);
     }
 
     /** The query's number, or the given one where it has none. */
@@ -646,7 +646,7 @@ final class Results {
     /** Whether the agent is on the place in each of its frames. */
     boolean[] on(Trace t, Rec place) {
       boolean[] out = new boolean[t.data.size()];
-      for (int i = 0; i < out.length; i++) out[i] = Results.on(db, place, t.data.get(i));
+      for (int i = 0; i < out.length; i++) out[i] = onPlace(place, t.data.get(i));
       return out;
     }
   }
@@ -706,7 +706,7 @@ final class Results {
   }
 
   /** Whether the agent, as recorded in a frame, stands on or in the place; everywhere when there is none. */
-  private static boolean on(Rec db, Rec place, Rec agent) {
+  private static boolean onPlace(Rec place, Rec agent) {
     return place == null || on(agent, place.get("Id"));
   }
 
@@ -726,9 +726,8 @@ final class Results {
     return b[0].plus(b[1]).times(0.5);
   }
 
-  /** The height of the mesh's surface over (x, z) nearest to y, or NaN where it has none there. */
-  private static double height(Rec mesh, double x, double y, double z) {
-    double best = Double.NaN;
+  /** Whether a point of the ground lies under or over a face of the mesh. */
+  private static boolean over(Rec mesh, double x, double z) {
     List<V> vs = mesh == null ? List.of() : Geometry.verts(mesh);
     for (Object face : items(mesh, "Faces")) {
       V a = vs.get(((Number) ((List<?>) face).get(0)).intValue());
@@ -738,16 +737,9 @@ final class Results {
       if (Math.abs(det) < EPS) continue;
       double u = ((x - a.x()) * (c.z() - a.z()) - (c.x() - a.x()) * (z - a.z())) / det;
       double w = ((b.x() - a.x()) * (z - a.z()) - (x - a.x()) * (b.z() - a.z())) / det;
-      if (u < -EPS || w < -EPS || u + w > 1 + EPS) continue;
-      double h = a.y() + u * (b.y() - a.y()) + w * (c.y() - a.y());
-      if (Double.isNaN(best) || Math.abs(h - y) < Math.abs(best - y)) best = h;
+      if (u >= -EPS && w >= -EPS && u + w <= 1 + EPS) return true;
     }
-    return best;
-  }
-
-  /** Whether a point of the ground lies under or over a face of the mesh. */
-  private static boolean over(Rec mesh, double x, double z) {
-    return !Double.isNaN(height(mesh, x, 0, z));
+    return false;
   }
 
   private static double[] xyz(Rec v) {
@@ -759,13 +751,13 @@ final class Results {
   }
 
   /**
-   * The point of the place nearest to (x, z) on the ground, and its distance: the point itself
-   * where the place's surface lies over it, else the nearest point of its faces' edges or of its line.
+   * The distance on the ground from (x, z) to the place: 0 where its surface lies over the point,
+   * else to the nearest point of its faces' edges, or of its line.
    */
-  private static double[] nearest(Rec place, double x, double z) {
+  private static double distanceTo(Rec place, double x, double z) {
     List<V> vs = points(place);
     Rec mesh = place.get("Geometry") instanceof Rec ? place.rec("Geometry") : null;
-    if (mesh != null && !Double.isNaN(height(mesh, x, 0, z))) return new double[] {x, z, 0};
+    if (mesh != null && over(mesh, x, z)) return 0;
     List<V[]> edges = new ArrayList<>();
     for (Object face : items(mesh, "Faces")) {
       List<?> f = (List<?>) face;
@@ -776,16 +768,13 @@ final class Results {
     if (edges.isEmpty()) {
       for (int k = 0; k < vs.size(); k++) edges.add(new V[] {vs.get(k), vs.get(Math.min(k + 1, vs.size() - 1))});
     }
-    double[] best = {x, z, Double.POSITIVE_INFINITY};
+    double best = Double.POSITIVE_INFINITY;
     for (V[] e : edges) {
       double dx = e[1].x() - e[0].x();
       double dz = e[1].z() - e[0].z();
       double len = dx * dx + dz * dz;
       double k = len == 0 ? 0 : Math.max(0, Math.min(1, ((x - e[0].x()) * dx + (z - e[0].z()) * dz) / len));
-      double px = e[0].x() + k * dx;
-      double pz = e[0].z() + k * dz;
-      double d = Math.hypot(x - px, z - pz);
-      if (d < best[2]) best = new double[] {px, pz, d};
+      best = Math.min(best, Math.hypot(x - e[0].x() - k * dx, z - e[0].z() - k * dz));
     }
     return best;
   }
@@ -923,8 +912,8 @@ final class Results {
           for (int i = 0; i < tr.data.size(); i++) {
             Rec a = tr.data.get(i);
             if (!s.inRange(tr.time(i))) continue;
-            if (Double.isNaN(start) && first.stream().anyMatch(k -> on(s.db, k, a))) start = tr.time(i);
-            if (!Double.isNaN(start) && last.stream().anyMatch(k -> on(s.db, k, a))) end = tr.time(i) + s.dt;
+            if (Double.isNaN(start) && first.stream().anyMatch(k -> onPlace(k, a))) start = tr.time(i);
+            if (!Double.isNaN(start) && last.stream().anyMatch(k -> onPlace(k, a))) end = tr.time(i) + s.dt;
           }
           return Double.isNaN(end) ? List.of() : rows(start, end, end - start);
         });
@@ -983,7 +972,7 @@ final class Results {
       case "AreaOriginDestinationCount": {
         List<Rec> area = s.objects("Floor", "Zone", "TargetId");
         List<Rec> areas = s.all("WalkableObject");
-        Function<Rec, Object> where = a -> areas.stream().filter(w -> on(s.db, w, a)).map(w -> w.get("Id")).findFirst().orElse(null);
+        Function<Rec, Object> where = a -> areas.stream().filter(w -> onPlace(w, a)).map(w -> w.get("Id")).findFirst().orElse(null);
         List<Trace> through = s.traces().stream().filter(tr -> area.isEmpty() || contains(s.on(tr, area.get(0)))).toList();
         originDestination(s, t, areas, through,
             tr -> new Object[] {where.apply(tr.data.get(0)), where.apply(tr.data.get(tr.data.size() - 1))}, "Count", tr -> Double.NaN);
@@ -1117,9 +1106,9 @@ final class Results {
       Rec a = t.data.get(i);
       if (!s.inRange(t.time(i)) || !s.counts(a)) continue;
       double rise = i + 1 < t.data.size() ? t.at(i + 1).y() - t.at(i).y() : 0;
-      boolean stair = rise != 0 && stairs.stream().anyMatch(k -> on(s.db, k, a));
+      boolean stair = rise != 0 && stairs.stream().anyMatch(k -> onPlace(k, a));
       boolean still = a.num("Speed") == 0;
-      time[stair ? (rise > 0 ? 3 : 4) : !still ? 0 : servers.stream().anyMatch(k -> on(s.db, k, a)) ? 1 : 2] += s.dt;
+      time[stair ? (rise > 0 ? 3 : 4) : !still ? 0 : servers.stream().anyMatch(k -> onPlace(k, a)) ? 1 : 2] += s.dt;
     }
     String[] weights = {"WalkingWeight", "QueuingWeight", "WaitingWeight", "StairUpWeight", "StairDownWeight"};
     double weighted = 0;
@@ -1137,7 +1126,7 @@ final class Results {
     Rec mesh = lift.get("Geometry") instanceof Rec ? lift.rec("Geometry") : null;
     for (int i = 0; i < t.data.size(); i++) {
       int j = i;
-      while (j < t.data.size() && !Double.isNaN(height(mesh, t.at(j).x(), 0, t.at(j).z()))) j++;
+      while (j < t.data.size() && over(mesh, t.at(j).x(), t.at(j).z())) j++;
       if (j - 1 > i && Math.abs(t.at(j - 1).y() - t.at(i).y()) > EPS) out.add(new int[] {i, j - 1});
       i = Math.max(i, j);
     }
@@ -1159,7 +1148,7 @@ final class Results {
       Rec mesh = lift.rec("Geometry");
       for (Rec f : s.frames) {
         boolean waiting = !riding.contains(f.num("Time")) && agents(f).stream().anyMatch(a -> passes(s.filter, s.db, a)
-            && a.num("Speed") == 0 && !Double.isNaN(height(mesh, v(a.rec("Position")).x(), 0, v(a.rec("Position")).z())));
+            && a.num("Speed") == 0 && over(mesh, a.rec("Position").num("X"), a.rec("Position").num("Z")));
         if (!waiting) continue;
         if (!out.isEmpty() && Math.abs(out.get(out.size() - 1)[1] - f.num("Time")) < EPS) out.get(out.size() - 1)[1] += s.dt;
         else out.add(new double[] {f.num("Time"), f.num("Time") + s.dt});
@@ -1278,7 +1267,7 @@ final class Results {
         double[] values = new double[n];
         for (int i = 0; i < n; i++) {
           Rec c = centre(grid, i % (int) grid.num("XPixelCount"), i / (int) grid.num("XPixelCount"));
-          values[i] = nearest(s.target, c.num("X"), c.num("Z"))[2];
+          values[i] = distanceTo(s.target, c.num("X"), c.num("Z"));
           // Static cost: the walk there and the climb, weighted alike.
           if (kind.equals("StaticCost")) values[i] += Math.abs(grid.num("Elevation") - Geometry.bounds(points(s.target))[1].y());
         }
@@ -1307,8 +1296,8 @@ final class Results {
     for (int i = 0; i < out.length; i++) out[i] = new ArrayList<>();
     V sight = kind.startsWith("Vision") ? centre(s.target) : null;
     double period = s.num("SamplePeriod", 0);
-    Predicate<Rec> keep = a -> passes(s.filter, s.db, a) && (sight != null ? sees(a, sight) : on(s.db, s.target, a))
-        && (surface == s.target || on(s.db, surface, a));
+    Predicate<Rec> keep = a -> passes(s.filter, s.db, a) && (sight != null ? sees(a, sight) : onPlace(s.target, a))
+        && (surface == s.target || onPlace(surface, a));
     if (kind.endsWith("Path")) {
       for (Trace t : s.traces()) {
         boolean before = false;
@@ -1358,7 +1347,7 @@ final class Results {
     List<Object> valid = new ArrayList<>();
     for (int i = 0; i < nx * ny; i++) {
       Rec c = centre(m, i % nx, i / nx);
-      valid.add(mesh == null || mesh.get("Faces") == null || !Double.isNaN(height(mesh, c.num("X"), 0, c.num("Z"))));
+      valid.add(mesh == null || mesh.get("Faces") == null || over(mesh, c.num("X"), c.num("Z")));
     }
     return m.set("ValidPixels", valid);
   }
@@ -1657,7 +1646,7 @@ final class Results {
   }
 
   private static double population(Scope s, Rec frame, Rec place) {
-    return agents(frame).stream().filter(a -> passes(s.filter, s.db, a) && on(s.db, place, a)).count();
+    return agents(frame).stream().filter(a -> passes(s.filter, s.db, a) && onPlace(place, a)).count();
   }
 
   /** The area of an object's surface, in m². */
