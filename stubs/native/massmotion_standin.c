@@ -23,7 +23,8 @@ typedef struct {
 static jclass engine, objectClass;
 static jmethodID engineCall;
 
-typedef struct { jclass cls; jmethodID valueOf, unbox; } Box;
+/* A primitive kind's box: the class whose valueOf boxes it, and the class whose method unboxes it. */
+typedef struct { jclass cls, unboxCls; jmethodID valueOf, unbox; } Box;
 static Box boxes[128];
 
 static int boxFor(JNIEnv *env, char kind, const char *cls, const char *prim, const char *unboxName) {
@@ -31,7 +32,7 @@ static int boxFor(JNIEnv *env, char kind, const char *cls, const char *prim, con
   Box *b = &boxes[(int) kind];
   jclass local = (*env)->FindClass(env, cls);
   if (local == NULL) return -1;
-  b->cls = (*env)->NewGlobalRef(env, local);
+  b->cls = b->unboxCls = (*env)->NewGlobalRef(env, local);
   snprintf(sig, sizeof sig, "(%s)L%s;", prim, cls);
   b->valueOf = (*env)->GetStaticMethodID(env, b->cls, "valueOf", sig);
   snprintf(sig, sizeof sig, "()%s", prim);
@@ -59,10 +60,12 @@ static char descriptor(JNIEnv *env, jobject type, jmethodID getName, char *out, 
   static const char *prims[][2] = {{"long", "J"}, {"int", "I"}, {"boolean", "Z"}, {"double", "D"},
       {"float", "F"}, {"byte", "B"}, {"char", "C"}, {"short", "S"}, {"void", "V"}};
   jstring jname = (*env)->CallObjectMethod(env, type, getName);
-  const char *name = (*env)->GetStringUTFChars(env, jname, NULL);
+  const char *name;
   char kind = 'L';
   size_t i;
   out[0] = 0;
+  if ((*env)->ExceptionCheck(env)) return 0;
+  name = (*env)->GetStringUTFChars(env, jname, NULL);
   for (i = 0; i < sizeof prims / sizeof prims[0]; i++) {
     if (strcmp(name, prims[i][0]) == 0) {
       kind = prims[i][1][0];
@@ -98,7 +101,7 @@ static jobject box(JNIEnv *env, char kind, void *value) {
 static void unbox(JNIEnv *env, char kind, jobject answer, void *ret) {
   Box *b = &boxes[(int) kind];
   int empty = answer == NULL || (*env)->ExceptionCheck(env)
-      || (kind != 'L' && !(*env)->IsInstanceOf(env, answer, b->cls));
+      || (kind != 'L' && !(*env)->IsInstanceOf(env, answer, b->unboxCls));
   switch (kind) {
     case 'J': *(jlong *) ret = empty ? 0 : (*env)->CallLongMethod(env, answer, b->unbox); break;
     case 'I': *(ffi_sarg *) ret = empty ? 0 : (*env)->CallIntMethod(env, answer, b->unbox); break;
@@ -111,6 +114,7 @@ static void unbox(JNIEnv *env, char kind, jobject answer, void *ret) {
     case 'V': break;
     default: *(jobject *) ret = answer; break;
   }
+  (*env)->ExceptionCheck(env); /* an exception the engine threw stays pending for the caller */
 }
 
 static void handler(ffi_cif *cif, void *ret, void **args, void *data) {
@@ -123,9 +127,11 @@ static void handler(ffi_cif *cif, void *ret, void **args, void *data) {
   (*env)->PushLocalFrame(env, binding->nargs + 16);
   boxed = (*env)->NewObjectArray(env, binding->nargs, objectClass, NULL);
   for (i = 0; i < binding->nargs; i++) {
-    (*env)->SetObjectArrayElement(env, boxed, i, box(env, binding->kinds[i], args[i + 2]));
+    jobject arg = box(env, binding->kinds[i], args[i + 2]);
+    if ((*env)->ExceptionCheck(env)) break;
+    (*env)->SetObjectArrayElement(env, boxed, i, arg);
   }
-  answer = (*env)->CallStaticObjectMethod(env, engine, engineCall, binding->name, boxed);
+  answer = i < binding->nargs ? NULL : (*env)->CallStaticObjectMethod(env, engine, engineCall, binding->name, boxed);
   if (binding->ret == 'L') {
     if ((*env)->ExceptionCheck(env)) answer = NULL;
     *(jobject *) ret = (*env)->PopLocalFrame(env, answer);
@@ -159,13 +165,13 @@ JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *vm, void *reserved) {
       || boxFor(env, 'B', "java/lang/Byte", "B", "byteValue")
       || boxFor(env, 'C', "java/lang/Character", "C", "charValue")
       || boxFor(env, 'S', "java/lang/Short", "S", "shortValue")) return JNI_ERR;
-  /* Numbers of any boxed kind unbox through Number. */
+  /* Numbers of any boxed kind unbox through Number; each kind still boxes with its own class. */
   {
     jclass number = (*env)->NewGlobalRef(env, (*env)->FindClass(env, "java/lang/Number"));
     const char *kinds = "JIDFBS", *sigs[] = {"()J", "()I", "()D", "()D", "()B", "()S"},
         *names[] = {"longValue", "intValue", "doubleValue", "doubleValue", "byteValue", "shortValue"};
     for (i = 0; kinds[i]; i++) {
-      boxes[(int) kinds[i]].cls = number;
+      boxes[(int) kinds[i]].unboxCls = number;
       boxes[(int) kinds[i]].unbox = (*env)->GetMethodID(env, number, names[i], sigs[i]);
     }
   }
@@ -179,9 +185,10 @@ JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *vm, void *reserved) {
   getParams = (*env)->GetMethodID(env, methodClass, "getParameterTypes", "()[Ljava/lang/Class;");
   getReturn = (*env)->GetMethodID(env, methodClass, "getReturnType", "()Ljava/lang/Class;");
   methods = (*env)->CallObjectMethod(env, jni, getMethods);
+  if ((*env)->ExceptionCheck(env)) return JNI_ERR;
   count = (*env)->GetArrayLength(env, methods);
   for (i = 0; i < count; i++) {
-    jobject method, params;
+    jobject method, params, returnType;
     jstring jname;
     Binding *binding;
     ffi_closure *closure;
@@ -189,16 +196,21 @@ JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *vm, void *reserved) {
     char sig[4096], one[512];
     JNINativeMethod native;
     jsize n;
+    jint modifiers;
     (*env)->PushLocalFrame(env, 64);
     method = (*env)->GetObjectArrayElement(env, methods, i);
-    if (((*env)->CallIntMethod(env, method, getModifiers) & 0x100) == 0) { /* Modifier.NATIVE */
+    modifiers = (*env)->CallIntMethod(env, method, getModifiers);
+    if ((*env)->ExceptionCheck(env)) return JNI_ERR;
+    if ((modifiers & 0x100) == 0) { /* Modifier.NATIVE */
       (*env)->PopLocalFrame(env, NULL);
       continue;
     }
     binding = calloc(1, sizeof *binding);
     jname = (*env)->CallObjectMethod(env, method, getName);
+    if ((*env)->ExceptionCheck(env)) return JNI_ERR;
     binding->name = (*env)->NewGlobalRef(env, jname);
     params = (*env)->CallObjectMethod(env, method, getParams);
+    if ((*env)->ExceptionCheck(env)) return JNI_ERR;
     n = (*env)->GetArrayLength(env, params);
     if (n > MAX_ARGS) return JNI_ERR;
     binding->nargs = n;
@@ -208,12 +220,15 @@ JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *vm, void *reserved) {
     for (j = 0; j < n; j++) {
       binding->kinds[j] = descriptor(env, (*env)->GetObjectArrayElement(env, params, j), classGetName,
           one, sizeof one);
+      if (binding->kinds[j] == 0) return JNI_ERR;
       binding->types[j + 2] = ffiType(binding->kinds[j]);
       strncat(sig, one, sizeof sig - strlen(sig) - 1);
     }
     strcat(sig, ")");
-    binding->ret = descriptor(env, (*env)->CallObjectMethod(env, method, getReturn), classGetName,
-        one, sizeof one);
+    returnType = (*env)->CallObjectMethod(env, method, getReturn);
+    if ((*env)->ExceptionCheck(env)) return JNI_ERR;
+    binding->ret = descriptor(env, returnType, classGetName, one, sizeof one);
+    if (binding->ret == 0) return JNI_ERR;
     strncat(sig, one, sizeof sig - strlen(sig) - 1);
     if (ffi_prep_cif(&binding->cif, FFI_DEFAULT_ABI, n + 2, ffiType(binding->ret), binding->types) != FFI_OK)
       return JNI_ERR;
