@@ -13,13 +13,20 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Optional;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -109,8 +116,40 @@ public final class Engine {
     if (c.values.size() == 1 && c.values.get(0) instanceof Rec && ((Rec) c.values.get(0)).cls.equals(cls)) {
       return ((Rec) c.values.get(0)).copy();
     }
-    Rec r = new Rec(cls);
+    Rec r = started(new Rec(cls));
     storeParameters(r, c);
+    return r;
+  }
+
+  /**
+   * Rule 3: a new record starts with the values that its getters imply, for its class and the
+   * classes it extends: a project a positive frame rate and a population multiplier of 1, a scene
+   * object visible and enabled, a transform a scale of 1, a profile its speed and radius
+   * distributions. Called once where each record is made; values already there stay.
+   */
+  public static Rec started(Rec r) {
+    for (Class<?> k = wrapperClass(r.cls); k != null; k = k.getSuperclass()) {
+      switch (k.getSimpleName()) {
+        case "Project":
+          r.props.putIfAbsent("FrameRate", 10);
+          r.props.putIfAbsent("PopulationMultiplier", 1.0);
+          break;
+        case "SimObject":
+          r.props.putIfAbsent("Visible", true);
+          r.props.putIfAbsent("Enabled", true);
+          break;
+        case "Transform":
+          r.props.putIfAbsent("Scale", 1.0);
+          break;
+        case "Profile":
+          r.props.putIfAbsent("SpeedDistribution", new Rec("NormalDistribution").set("Min", 0.65).set("Max", 2.05)
+              .set("Mu", 1.35).set("Sigma", 0.25));
+          r.props.putIfAbsent("RadiusDistribution", new Rec("ConstantDistribution").set("Value", 0.25));
+          break;
+        default:
+          break;
+      }
+    }
     return r;
   }
 
@@ -123,6 +162,7 @@ public final class Engine {
     java.lang.reflect.Parameter[] params = c.parameters();
     boolean named = params != null && params.length == c.values.size();
     Class<?> k = wrapperClass(r.cls);
+    Set<String> listed = new HashSet<>();
     for (int i = 0; i < c.values.size(); i++) {
       Object value = c.values.get(i);
       if (!named || k == null) {
@@ -138,23 +178,62 @@ public final class Engine {
           matched = true;
         }
       }
-      // The class's own getters of the parameter's type come before those it inherits.
-      for (Method[] methods : new Method[][] {k.getDeclaredMethods(), k.getMethods()}) {
-        List<String> typed = new ArrayList<>();
-        for (Method m : methods) {
-          if (m.getName().startsWith("get") && m.getParameterCount() == 0 && Modifier.isPublic(m.getModifiers())
-              && m.getGenericReturnType().equals(params[i].getParameterizedType())) {
-            typed.add(m.getName().substring(3));
+      // The class's own getters of the parameter's type come before those it inherits; a single
+      // value where the getters read a list of such values is a list of one (TokenTest(id)).
+      Type one = params[i].getParameterizedType();
+      Type many = one instanceof Class && isWrapper((Class<?>) one) ? listOf(one) : null;
+      boolean found = matched;
+      for (Type type : new Type[] {one, many}) {
+        for (Method[] methods : new Method[][] {k.getDeclaredMethods(), k.getMethods()}) {
+          if (found || type == null) break;
+          List<String> typed = new ArrayList<>();
+          for (Method m : methods) {
+            if (m.getName().startsWith("get") && m.getParameterCount() == 0 && Modifier.isPublic(m.getModifiers())
+                && m.getGenericReturnType().equals(type)) {
+              typed.add(m.getName().substring(3));
+            }
           }
+          if (typed.size() > 1) {
+            // Several getters of that type: the one whose name the parameter's name holds.
+            typed.removeIf(y -> !norm(name).contains(norm(singular(y))));
+          }
+          if (typed.size() == 1 && type == many && !listed.add(typed.get(0))) {
+            r.list(typed.get(0)).add(Rec.copyOf(value)); // a later operand of the same list (AllOfFilter(a, b))
+          } else if (typed.size() == 1) {
+            r.set(typed.get(0), Rec.copyOf(type == one ? value : new ArrayList<>(List.of(value))));
+          }
+          found = !typed.isEmpty();
         }
-        if (typed.size() > 1) {
-          // Several getters of that type: the one whose name the parameter's name holds.
-          typed.removeIf(y -> !norm(name).contains(norm(singular(y))));
-        }
-        if (!matched && typed.size() == 1) r.set(typed.get(0), Rec.copyOf(value));
-        if (matched || !typed.isEmpty()) break;
       }
     }
+  }
+
+  /** The type List of the given type, as a getter declares it. */
+  private static Type listOf(Type element) {
+    return new ParameterizedType() {
+      public Type[] getActualTypeArguments() {
+        return new Type[] {element};
+      }
+
+      public Type getRawType() {
+        return List.class;
+      }
+
+      public Type getOwnerType() {
+        return null;
+      }
+
+      @Override
+      public boolean equals(Object o) {
+        return o instanceof ParameterizedType && ((ParameterizedType) o).getRawType() == List.class
+            && Arrays.equals(((ParameterizedType) o).getActualTypeArguments(), getActualTypeArguments());
+      }
+
+      @Override
+      public int hashCode() {
+        return Arrays.hashCode(getActualTypeArguments());
+      }
+    };
   }
 
   /** Static factories whose class is not named by their words. */
@@ -182,7 +261,7 @@ public final class Engine {
         if (k != null && base.isAssignableFrom(k)) made = k;
       }
     }
-    Rec r = new Rec(made != null ? made.getSimpleName() : c.cls);
+    Rec r = started(new Rec(made != null ? made.getSimpleName() : c.cls));
     r.set("Kind", c.method);
     storeParameters(r, c);
     return r;
@@ -208,7 +287,11 @@ public final class Engine {
     return out;
   }
 
-  private static final Pattern BY = Pattern.compile("^set([A-Z]\\w*?)(Weighted)?(By[A-Z]\\w*)$");
+  /** The queries that read whether a property holds: isY, areY, doesY, canY, willY, usesY. */
+  private static final Pattern QUERY = Pattern.compile("^(is|are|does|can|will|uses|has)([A-Z]\\w*)$");
+
+  /** show, hide, enable and disable, alone or with what they act on (hideItems, disablePriority). */
+  private static final Pattern VERB = Pattern.compile("^(show|hide|enable|disable)(\\w*)$");
 
   /** Rules 3, 5 and 6 for an instance method. */
   private static Object property(Call c, Rec self) throws Exception {
@@ -220,27 +303,21 @@ public final class Engine {
       Integer id = typeId(self, c.cls, m);
       if (id != null) return id;
     }
-    Matcher by = BY.matcher(m);
-    if (by.matches() && !v.isEmpty()) {
-      String y = by.group(1);
-      self.set(y, Rec.copyOf(v.get(0)));
-      self.set(m.substring(3), Rec.copyOf(v.get(0)));
-      self.set(singular(y) + "Assignment", by.group(3).substring(2));
-      storeNamed(self, c, singular(y), 1);
-      return null;
+    Matcher verb = VERB.matcher(m);
+    if (v.isEmpty() && rt == void.class && verb.matches()) return verb(self, verb.group(1), verb.group(2));
+    if (v.isEmpty() && rt == void.class && m.matches("reset[A-Z]\\w*")) return reset(self, m.substring(5));
+    Matcher query = QUERY.matcher(m);
+    if (rt == boolean.class && query.matches() && v.isEmpty()) {
+      return holds(c, self, query.group(2));
     }
     for (String p : new String[] {"get", "is", "uses", "has", "set", "clear", "add", "remove"}) {
       if (!m.startsWith(p) || m.length() == p.length() || !Character.isUpperCase(m.charAt(p.length()))) continue;
       String y = m.substring(p.length());
       switch (p) {
         case "set":
-          if (v.isEmpty()) return null;
-          self.set(y, Rec.copyOf(v.size() == 1 ? v.get(0) : new ArrayList<>(v)));
-          storeNamed(self, c, y, 0);
-          return null;
+          return set(c, self, y);
         case "clear":
-          self.props.remove(y);
-          self.props.remove(plural(y));
+          clear(c, self, y);
           return null;
         case "add":
           if (v.get(0) instanceof List) self.list(y).addAll((List<?>) Rec.copyOf(v.get(0)));
@@ -250,10 +327,6 @@ public final class Engine {
           self.list(plural(y)).remove(v.get(0));
           return null;
         case "has":
-          if (v.isEmpty()) {
-            Object value = self.get(y);
-            return value != null && !(value instanceof List && ((List<?>) value).isEmpty());
-          }
           return self.list(plural(y)).contains(v.get(0)) || Objects.equals(v.get(0), self.get(y));
         default:
           if (y.endsWith("Copy") && p.equals("get")) y = y.substring(0, y.length() - 4);
@@ -267,10 +340,473 @@ public final class Engine {
             value = i >= 0 && i < list.size() ? list.get(i) : null;
           }
           if (value instanceof String && rt == int.class) return enumOrdinal(c, (String) value);
+          if (value == null && rt == long.class) return emptyValue(javaMethod(c.cls, c.method));
           return Rec.copyOf(value);
       }
     }
     return null;
+  }
+
+  /**
+   * An unset value of a value type (a wrapper class that can be made empty, as GlobalId, Vec3d or
+   * Color) is an empty record of that class, never handle 0; other unset objects are none.
+   */
+  private static Rec emptyValue(Method getter) {
+    Class<?> k = getter == null ? null : getter.getReturnType();
+    if (k == null || !isWrapper(k) || k.isEnum()) return null;
+    try {
+      k.getConstructor();
+      return new Rec(k.getSimpleName());
+    } catch (NoSuchMethodException e) {
+      return null;
+    }
+  }
+
+  /** setXAsY(): Y takes X's value. */
+  private static final Pattern AS = Pattern.compile("^(\\w+?)As([A-Z]\\w*)$");
+
+  /** setY(...): rule 3 for a setter, with the modes of its family. */
+  private static Object set(Call c, Rec self, String y) {
+    List<Object> v = c.values;
+    Class<?> k = wrapperClass(c.cls);
+    Matcher as = AS.matcher(y);
+    if (v.isEmpty() && as.matches() && family(k, y) == null) {
+      // setXAsY(): Y takes the value of X, the object's own X where X names the object.
+      Object value = self.get(as.group(1));
+      if (value == null && as.group(1).startsWith("Object")) value = self.get(as.group(1).substring(6));
+      self.set(as.group(2), Rec.copyOf(value));
+      return null;
+    }
+    Family f = family(k, y);
+    boolean one = v.size() == 1 || f != null && f.connector;
+    Object value = v.isEmpty() ? Boolean.TRUE : Rec.copyOf(one ? v.get(0) : new ArrayList<>(v));
+    if (f != null) {
+      mode(c, self, f, y);
+    } else if (v.isEmpty()) {
+      orphan(k, self, y);
+    }
+    self.set(y, value);
+    if (v.isEmpty()) return null;
+    storeNamed(self, c, f != null && f.connector ? singular(f.name) : y, f != null && f.connector ? 1 : 0);
+    storeByGetters(c, self, y, f);
+    // A number given where the getter reads a distribution: that number throughout.
+    Method getter = javaMethod(c.cls, "get" + y);
+    Method spread = javaMethod(c.cls, "get" + y + "Distribution");
+    if (v.size() == 1 && v.get(0) instanceof Number && getter == null && spread != null
+        && spread.getReturnType().getSimpleName().equals("Distribution")) {
+      self.set(y + "Distribution", new Rec("ConstantDistribution").set("Value", ((Number) v.get(0)).doubleValue()));
+    }
+    return null;
+  }
+
+  /**
+   * A setter of a mode ends the other modes of its family, and the family's getters read its mode:
+   * an enum getter named after the family (getCapacityType, getClockSource) the constant its words
+   * name, a getter of an object (getWaitStyle) a record of the class that the mode and the family
+   * name (StandStillWaitStyle), and getters named after the family and the mode its first value.
+   */
+  private static void mode(Call c, Rec self, Family f, String y) {
+    Class<?> k = wrapperClass(c.cls);
+    String way = f.modes.get(y);
+    for (Map.Entry<String, String> other : f.modes.entrySet()) {
+      if (other.getKey().equals(y)) continue;
+      self.props.keySet().removeIf(key -> key.equals(other.getKey()) || leads(key, other.getKey())
+          || leads(key, f.name + other.getValue()));
+    }
+    Object first = c.values.isEmpty() ? null : Rec.copyOf(c.values.get(0));
+    for (Method g : k.getMethods()) {
+      String name = g.getName();
+      if (g.getParameterCount() > 0 || !name.startsWith("get") || name.length() == 3) continue;
+      String z = name.substring(3);
+      Class<?> r = g.getReturnType();
+      boolean named = z.equals(f.name) || (leads(z, f.name) || leads(z, singular(f.name)))
+          && words(z).size() == words(singular(f.name)).size() + 1;
+      if (named && r.isEnum() && score(way, r) > 0) {
+        self.set(z, way);
+      } else if (z.equals(f.name) && isWrapper(r) && !r.isEnum()) {
+        for (String cls : List.of(way + f.name, f.name + way)) {
+          Class<?> made = wrapperClass(cls);
+          if (made != null && r.isAssignableFrom(made)) self.set(z, started(new Rec(cls)));
+        }
+      } else if (first != null && fits(first, r) && (z.equals(f.name + way) || c.values.size() == 1
+          && (leads(z, f.name + way) || leads(z, y)))) {
+        self.set(z, first);
+      }
+    }
+    // A joined family's name also holds the first value, unless its getter reads the mode.
+    Method own = javaMethod(c.cls, "get" + f.name);
+    if (f.connector && first != null && (own == null || !own.getReturnType().isEnum() && fits(first, own.getReturnType()))) {
+      self.set(f.name, first);
+    }
+  }
+
+  /**
+   * A setter of several values (or of one in a family) stores each under the getters that name its
+   * parameter first or last and share another word with the setter: setEnteringFlowCap(type,
+   * value) is read by getEnteringFlowRateType and getEnteringFlowRateValue.
+   */
+  private static void storeByGetters(Call c, Rec self, String y, Family f) {
+    String[] names = c.parameterNames();
+    if (names == null || names.length != c.values.size() || names.length < 2 && f == null) return;
+    Class<?> k = wrapperClass(c.cls);
+    List<String> own = stems(words(y));
+    for (int i = 0; i < names.length; i++) {
+      List<String> p = words(cap(names[i].replaceAll("_([a-z])", "$1").replaceFirst("^new(?=[A-Z_])", "")));
+      List<String> ps = stems(p);
+      Object value = c.values.get(i);
+      for (Method g : k.getMethods()) {
+        String name = g.getName();
+        if (g.getParameterCount() > 0 || !name.startsWith("get") || !fits(value, g.getReturnType())) continue;
+        List<String> z = stems(words(name.substring(3)));
+        boolean ends = z.size() >= ps.size()
+            && (z.subList(0, ps.size()).equals(ps) || z.subList(z.size() - ps.size(), z.size()).equals(ps));
+        if (ends && (z.equals(ps) || z.stream().anyMatch(w -> !ps.contains(w) && own.contains(w)))) {
+          self.set(name.substring(3), Rec.copyOf(value));
+        }
+      }
+    }
+  }
+
+  /** Whether a value can be the answer of a getter of that Java type. */
+  private static boolean fits(Object value, Class<?> r) {
+    if (value instanceof Boolean) return r == boolean.class;
+    if (value instanceof Number) {
+      return r.isPrimitive() && r != boolean.class && r != void.class || r.isEnum() && value instanceof Integer;
+    }
+    if (value instanceof String) return r == String.class || r.isEnum();
+    if (value instanceof List) return List.class.isAssignableFrom(r) || r.isArray();
+    if (value instanceof Rec) {
+      Class<?> k = wrapperClass(((Rec) value).cls);
+      return k != null && r.isAssignableFrom(k);
+    }
+    return false;
+  }
+
+  /**
+   * A no-argument setter of no family ends the optional value that it stands against: that of the
+   * class's has-queries without a clear of their own that shares a word with it
+   * (setNetworkToGlobal, hasNetwork), else the class's only one (setRepeatEndlessly, hasFixedCount).
+   */
+  private static void orphan(Class<?> k, Rec self, String y) {
+    Method setter = k == null ? null : javaMethod(k.getSimpleName(), "set" + y);
+    if (setter == null) return;
+    Class<?> d = setter.getDeclaringClass();
+    List<String> optional = new ArrayList<>();
+    for (Method h : d.getDeclaredMethods()) {
+      String z = h.getName().startsWith("has") ? h.getName().substring(3) : "";
+      if (!z.isEmpty() && h.getParameterCount() == 0 && h.getReturnType() == boolean.class
+          && javaMethod(d.getSimpleName(), "clear" + z) == null) {
+        optional.add(z);
+      }
+    }
+    List<String> near = optional.stream().filter(z -> words(z).stream().anyMatch(words(y)::contains)).toList();
+    for (String z : near.isEmpty() && optional.size() == 1 ? optional : near) {
+      self.props.remove(z);
+      self.props.remove(plural(z));
+    }
+  }
+
+  /** clearY(): Y and what it holds (YUp, YDistance), and the modes of the family named Y. */
+  private static void clear(Call c, Rec self, String y) {
+    self.props.remove(plural(y));
+    self.props.keySet().removeIf(key -> key.equals(y) || leads(key, y));
+    Class<?> k = wrapperClass(c.cls);
+    for (String z : k == null ? List.<String>of() : setters(k).keySet()) {
+      Family f = family(k, z);
+      if (f != null && f.name.equals(y)) self.props.remove(z);
+    }
+  }
+
+  /**
+   * A boolean query: a flag reads as itself and any other set value as true. Unset, it holds when a
+   * set property's name has the query's words in order (doesCommandReset after
+   * setCommandToResetThenAddOnce) or the same words (areAllFloorsTwoWay after setTwoWayFloors).
+   * isYEnabled, where no setYEnabled is, asks whether Y is set.
+   */
+  private static boolean holds(Call c, Rec self, String y) {
+    if (y.endsWith("Enabled") && y.length() > 7 && javaMethod(c.cls, "set" + y) == null) {
+      y = y.substring(0, y.length() - 7);
+    }
+    Object value = self.get(y);
+    if (value != null) return truth(value);
+    List<String> q = stems(words(y));
+    if (q.get(0).equals("get")) q.remove(0);
+    for (Map.Entry<String, Object> e : self.props.entrySet()) {
+      if (stems(words(e.getKey())).equals(q)) return truth(e.getValue());
+    }
+    List<String> some = new ArrayList<>(q);
+    some.remove("all");
+    Collections.sort(some);
+    for (Map.Entry<String, Object> e : self.props.entrySet()) {
+      List<String> w = stems(words(e.getKey()));
+      if (truth(e.getValue()) && (subsequence(q, w) || some.equals(w.stream().sorted().toList()))) return true;
+    }
+    return false;
+  }
+
+  private static boolean truth(Object value) {
+    if (value instanceof Boolean) return (Boolean) value;
+    return value instanceof List ? !((List<?>) value).isEmpty() : value != null;
+  }
+
+  private static boolean subsequence(List<String> q, List<String> w) {
+    int i = 0;
+    for (String x : w) {
+      if (i < q.size() && x.equals(q.get(i))) i++;
+    }
+    return !q.isEmpty() && i == q.size();
+  }
+
+  /** The property that show, hide, enable and disable set, and to what. */
+  private static final Map<String, Object[]> VERBS = Map.of("show", new Object[] {"Visible", true},
+      "hide", new Object[] {"Visible", false}, "enable", new Object[] {"Enabled", true},
+      "disable", new Object[] {"Enabled", false});
+
+  /**
+   * show(), hide(), enable(), disable() set the object's own property; showItems() and the like set
+   * it on each object that the list names; enableY() and disableY() switch Y, and disabling Y ends it.
+   */
+  private static Object verb(Rec self, String verb, String y) {
+    String key = (String) VERBS.get(verb)[0];
+    Object on = VERBS.get(verb)[1];
+    if (y.isEmpty()) {
+      self.set(key, on);
+    } else if (self.get(y) instanceof List) {
+      Rec project = Projects.current();
+      for (Object id : self.list(y)) {
+        Rec o = project == null ? null : Projects.find(project, id, Projects.kind("Object"));
+        if (o != null) o.set(key, on);
+      }
+    } else {
+      if (on.equals(false)) self.props.keySet().removeIf(k -> k.equals(y) || leads(k, y));
+      self.set(y + key, on);
+    }
+    return null;
+  }
+
+  /**
+   * resetY(): where Y begins with the record's class (resetTransformWithoutChangingMembers), the
+   * values that the class itself sets go back to their start, lists such as its members stay; any
+   * other Y is dropped, as clearY drops it.
+   */
+  private static Object reset(Rec self, String y) {
+    Class<?> k = wrapperClass(self.cls);
+    if (k != null && y.startsWith(k.getSimpleName())) {
+      for (Method s : k.getDeclaredMethods()) {
+        if (s.getName().startsWith("set") && s.getParameterCount() == 1
+            && !List.class.isAssignableFrom(s.getParameterTypes()[0])) {
+          self.props.remove(s.getName().substring(3));
+        }
+      }
+      started(self);
+    } else {
+      self.props.keySet().removeIf(key -> key.equals(y) || leads(key, y));
+    }
+    return null;
+  }
+
+  // Families of modes.
+
+  /** The words that join a family's name to a mode: setCapacityByAutoArea, setClockSourceToPlayback, setValueAsTally. */
+  private static final List<String> CONNECTORS = List.of("By", "To", "As");
+
+  /**
+   * A family of modes: its name (the words its setters share, first or last), whether a connector
+   * joins the name to the modes, and each setter's mode (setter's property name to mode).
+   */
+  record Family(String name, boolean connector, Map<String, String> modes) {
+  }
+
+  private static final Map<String, Optional<Family>> FAMILIES = new HashMap<>();
+  private static final Map<Class<?>, Map<String, List<Class<?>[]>>> SETTERS = new HashMap<>();
+
+  /**
+   * The family of a class's setter setY, or null. Setters joined to a shared name by By, To or As
+   * make one (setCapacityByAgentCount, setCapacityByAutoArea); else a mode setter (one with no
+   * argument, or one that an isY, doesY, usesY... query reads) with the fewest leading (or else
+   * trailing) words that it shares with another: one word between two mode setters
+   * (setCyclingEnabled, setCyclingDisabled), two where only one is (setAutoTextSize,
+   * setFixedTextSize). Setters of a flag (one boolean) belong to none.
+   */
+  static Family family(Class<?> k, String y) {
+    if (k == null) return null;
+    String key = k.getName() + "." + y;
+    if (!FAMILIES.containsKey(key)) FAMILIES.put(key, Optional.ofNullable(findFamily(k, y)));
+    return FAMILIES.get(key).orElse(null);
+  }
+
+  private static Family findFamily(Class<?> k, String y) {
+    Map<String, List<Class<?>[]>> setters = setters(k);
+    if (!setters.containsKey(y) || flag(setters.get(y))) return null;
+    Family joined = joined(k, y);
+    if (joined != null) return joined;
+    for (String z : setters.keySet()) {
+      // A mode setter that begins with the name of a family joined by a connector is of it.
+      joined = z.equals(y) ? null : joined(k, z);
+      if (joined != null && joined.modes.containsKey(y)) return joined;
+    }
+    // The fewest words shared with a sibling, first or last; siblings whose other words also meet
+    // (setUseAllOriginStops, setUseAllDestinationStops) are a weaker sign than those whose others differ.
+    List<String> w = words(y);
+    boolean self = modeLike(k, y);
+    int[][] best = new int[2][2];
+    for (int side = 0; side < 2; side++) {
+      for (String z : setters.keySet()) {
+        List<String> zw = words(z);
+        if (z.equals(y) || flag(setters.get(z))) continue;
+        int n = shared(w, zw, side == 0);
+        boolean other = modeLike(k, z);
+        if (n == 0 || n >= w.size() || n >= zw.size() || !(self && other || (self || other) && n >= 2)) continue;
+        List<String> a = side == 0 ? w.subList(n, w.size()) : w.subList(0, w.size() - n);
+        List<String> b = side == 0 ? zw.subList(n, zw.size()) : zw.subList(0, zw.size() - n);
+        int clean = shared(a, b, true) + shared(a, b, false) == 0 ? 0 : 1;
+        best[clean][side] = best[clean][side] == 0 ? n : Math.min(best[clean][side], n);
+      }
+    }
+    int[] pick = best[0][0] + best[0][1] > 0 ? best[0] : best[1];
+    if (pick[0] == 0 && pick[1] == 0) return null;
+    // The more words shared, the surer the family; at a tie the modes come first (setAutoTextSize).
+    boolean lead = pick[0] > pick[1];
+    int n = lead ? pick[0] : pick[1];
+    Map<String, String> modes = modes(k, w, lead, n, self);
+    // Modes that pair off by their next word (RestrictedOrigin, UseAllOrigin; RestrictedDestination,
+    // UseAllDestination) are two families: the one of y shares that word too (OriginStops).
+    while (true) {
+      List<String> next = modes.values().stream()
+          .map(x -> lead ? words(x).get(0) : words(x).get(words(x).size() - 1)).toList();
+      Map<String, String> narrower = n + 1 < w.size() ? modes(k, w, lead, n + 1, self) : Map.of();
+      if (narrower.size() < 2 || next.stream().anyMatch(x -> Collections.frequency(next, x) < 2)) break;
+      modes = narrower;
+      n++;
+    }
+    return new Family(String.join("", lead ? w.subList(0, n) : w.subList(w.size() - n, w.size())), false, modes);
+  }
+
+  /** The setters that share y's first (or last) n words, each with its mode: the words it does not share. */
+  private static Map<String, String> modes(Class<?> k, List<String> w, boolean lead, int n, boolean self) {
+    List<String> name = lead ? w.subList(0, n) : w.subList(w.size() - n, w.size());
+    Map<String, String> modes = new LinkedHashMap<>();
+    for (Map.Entry<String, List<Class<?>[]>> e : setters(k).entrySet()) {
+      String z = e.getKey();
+      List<String> zw = words(z);
+      if (flag(e.getValue()) || zw.size() <= n || shared(name, zw, lead) < n) continue;
+      if (zw.equals(w) || modeLike(k, z) || n >= 2) {
+        modes.put(z, String.join("", lead ? zw.subList(n, zw.size()) : zw.subList(0, zw.size() - n)));
+      }
+    }
+    return modes;
+  }
+
+  /** The family of setters joined to a shared name by By, To or As that setY is of, or null. */
+  private static Family joined(Class<?> k, String y) {
+    Map<String, List<Class<?>[]>> setters = setters(k);
+    if (!setters.containsKey(y) || flag(setters.get(y))) return null;
+    List<String> w = words(y);
+    for (int i = 1; i < w.size() - 1; i++) {
+      if (!CONNECTORS.contains(w.get(i))) continue;
+      List<String> head = w.subList(0, i > 1 && w.get(i - 1).equals("Weighted") ? i - 1 : i);
+      String x = String.join("", head);
+      String joins = String.join("", w.subList(0, i + 1));
+      if (!w.get(i).equals("By") && setters.keySet().stream().noneMatch(z -> !z.equals(y) && leads(z, joins))) {
+        return null;
+      }
+      Map<String, String> modes = new LinkedHashMap<>();
+      for (String z : setters.keySet()) {
+        if (flag(setters.get(z)) || !leads(z, x)) continue;
+        List<String> rest = new ArrayList<>(words(z).subList(head.size(), words(z).size()));
+        if (rest.get(0).equals("Weighted") && rest.size() > 1) rest.remove(0);
+        boolean connected = CONNECTORS.contains(rest.get(0)) && rest.size() > 1;
+        if (connected) rest.remove(0);
+        if (connected || modeLike(k, z)) modes.put(z, String.join("", rest));
+      }
+      return new Family(x, true, modes);
+    }
+    return null;
+  }
+
+  /** The class's setters: each property name with the parameter types of its overloads. */
+  private static Map<String, List<Class<?>[]>> setters(Class<?> k) {
+    return SETTERS.computeIfAbsent(k, x -> {
+      Map<String, List<Class<?>[]>> out = new LinkedHashMap<>();
+      for (Method s : x.getMethods()) {
+        if (s.getName().matches("set[A-Z]\\w*") && !Modifier.isStatic(s.getModifiers())) {
+          out.computeIfAbsent(s.getName().substring(3), n -> new ArrayList<>()).add(s.getParameterTypes());
+        }
+      }
+      return out;
+    });
+  }
+
+  /** A setter of a flag: its one argument is a boolean. */
+  private static boolean flag(List<Class<?>[]> overloads) {
+    return overloads.stream().allMatch(t -> t.length == 1 && t[0] == boolean.class);
+  }
+
+  /** A mode setter: it takes no argument, or a query isY, doesY, usesY, areY, canY or willY reads it. */
+  private static boolean modeLike(Class<?> k, String y) {
+    if (setters(k).getOrDefault(y, List.of()).stream().anyMatch(t -> t.length == 0)) return true;
+    for (String q : List.of("is", "does", "uses", "are", "can", "will")) {
+      Method m = javaMethod(k.getSimpleName(), q + y);
+      if (m != null && m.getReturnType() == boolean.class && m.getParameterCount() == 0) return true;
+    }
+    return false;
+  }
+
+  /** How many leading (or trailing) words two names share. */
+  private static int shared(List<String> a, List<String> b, boolean lead) {
+    int n = 0;
+    while (n < a.size() && n < b.size()
+        && (lead ? a.get(n).equals(b.get(n)) : a.get(a.size() - 1 - n).equals(b.get(b.size() - 1 - n)))) {
+      n++;
+    }
+    return n;
+  }
+
+  /** Whether a name begins with another at a word's start and goes on: PriorityDirection leads with Priority. */
+  static boolean leads(String name, String head) {
+    return name.length() > head.length() && name.startsWith(head) && Character.isUpperCase(name.charAt(head.length()));
+  }
+
+  /** Words made plain for matching names: lower case, without the endings of plurals, tenses and comparatives. */
+  static List<String> stems(List<String> words) {
+    List<String> out = new ArrayList<>();
+    for (String w : words) {
+      String s = w.toLowerCase();
+      if (s.endsWith("s") && !s.endsWith("ss") && s.length() > 3) s = s.substring(0, s.length() - 1);
+      for (String end : List.of("ing", "ion", "ed", "er", "e")) {
+        if (s.endsWith(end) && s.length() - end.length() >= 3) {
+          s = s.substring(0, s.length() - end.length());
+          break;
+        }
+      }
+      int n = s.length();
+      if (n > 3 && s.charAt(n - 1) == s.charAt(n - 2) && "aeiou".indexOf(s.charAt(n - 1)) < 0) s = s.substring(0, n - 1);
+      out.add(s);
+    }
+    return out;
+  }
+
+  /** How well a mode's words name an enum constant: the share of their words that match. */
+  private static double score(String mode, Object constant) {
+    List<String> a = stems(words(mode));
+    List<String> b = stems(Arrays.asList(((Enum<?>) constant).name().toLowerCase().split("_")));
+    int match = 0;
+    for (String x : a) {
+      for (String z : b) {
+        if (x.equals(z) || Math.min(x.length(), z.length()) >= 4 && (x.startsWith(z) || z.startsWith(x))) {
+          match++;
+          break;
+        }
+      }
+    }
+    return match == 0 ? 0 : match / (double) (a.size() + b.size() - match);
+  }
+
+  /** The best score of a mode against any constant of the enum. */
+  private static double score(String mode, Class<?> e) {
+    double best = 0;
+    for (Object o : e.getEnumConstants()) best = Math.max(best, score(mode, o));
+    return best;
   }
 
   /**
@@ -368,7 +904,12 @@ public final class Engine {
     return factoryIds;
   }
 
-  /** The ordinal of the constant of the Java getter's enum that the text names, or 0. */
+  /**
+   * The ordinal of the constant of the Java getter's enum that the text names, or 0: the one of the
+   * same name, else the one whose words it matches best among those that no other mode of its
+   * family matches better (setLocalAgentQueueSpacingBySumOfDistanceAndPersonalSpace names
+   * ADD_SPECIFIED_DISTANCE_AND_AGENT_PERSONAL_SPACE, its sibling ...ByMaxOf... the MAX_OF one).
+   */
   private static int enumOrdinal(Call c, String text) {
     Method jm = javaMethod(c.cls, c.method);
     if (jm == null || !jm.getReturnType().isEnum()) return 0;
@@ -377,11 +918,30 @@ public final class Engine {
     for (Object o : constants) {
       if (norm(((Enum<?>) o).name()).equals(t)) return ((Enum<?>) o).ordinal();
     }
-    for (Object o : constants) {
-      String cn = norm(((Enum<?>) o).name());
-      if (t.endsWith(cn) || cn.endsWith(t)) return ((Enum<?>) o).ordinal();
+    List<String> siblings = new ArrayList<>();
+    Class<?> k = wrapperClass(c.cls);
+    for (String z : k == null ? List.<String>of() : setters(k).keySet()) {
+      Family f = family(k, z);
+      if (f != null && text.equals(f.modes.get(z))) {
+        siblings.addAll(f.modes.values());
+        siblings.remove(text);
+        break;
+      }
     }
-    return 0;
+    int best = 0;
+    double top = 0;
+    for (boolean shared : new boolean[] {false, true}) {
+      for (Object o : constants) {
+        double own = score(text, o);
+        boolean beaten = siblings.stream().anyMatch(x -> score(x, o) > own);
+        if (own > top && (shared || !beaten)) {
+          top = own;
+          best = ((Enum<?>) o).ordinal();
+        }
+      }
+      if (top > 0) break;
+    }
+    return best;
   }
 
   /** Rule 2 for returns: the value as the native method's return type, zero where unset. */

@@ -39,7 +39,7 @@ final class Projects {
         handle(name, c -> find(c.self, c.arg(0), kind(m.substring(3))));
       }
     }
-    handle("Project_create", c -> current = new Rec("Project"));
+    handle("Project_create", c -> current = Engine.started(new Rec("Project")));
     handle("Project_hasCurrentProject", c -> current != null);
     handle("Project_getCurrentProject", c -> current);
     handle("Project_close", c -> current = current == c.self ? null : current);
@@ -148,7 +148,7 @@ final class Projects {
   private static Object create(Engine.Call c) throws Exception {
     Class<?> k = wrapperClass(c.method.substring(6));
     if (k == null) k = ((Method) c.caller()).getReturnType();
-    Rec r = new Rec(k.getSimpleName());
+    Rec r = Engine.started(new Rec(k.getSimpleName()));
     Engine.storeParameters(r, c);
     r.set("Id", new Rec("GlobalId").set("String", UUID.randomUUID().toString()));
     c.self.list("Objects").add(r);
