@@ -60,8 +60,10 @@ public final class Engine {
     Results.install();
     handle("Sdk_init", c -> true);
     handle("Sdk_setInstallPath", c -> {
-      statics("Sdk").set("InstallPath", c.str(0));
-      return java.nio.file.Files.isDirectory(java.nio.file.Path.of(c.str(0)));
+      // A path that is no folder is refused and the one before it kept.
+      boolean folder = java.nio.file.Files.isDirectory(java.nio.file.Path.of(c.str(0)));
+      if (folder) statics("Sdk").set("InstallPath", c.str(0));
+      return folder;
     });
   }
 
@@ -124,8 +126,8 @@ public final class Engine {
   /**
    * Rule 3: a new record starts with the values that its getters imply, for its class and the
    * classes it extends: a project a positive frame rate and a population multiplier of 1, a scene
-   * object visible and enabled, a transform a scale of 1, a profile its speed and radius
-   * distributions. Called once where each record is made; values already there stay.
+   * object visible and enabled, a transform a scale of 1, an escalator its tread speed, a profile
+   * its speed and radius distributions. Called once where each record is made; values already there stay.
    */
   public static Rec started(Rec r) {
     for (Class<?> k = wrapperClass(r.cls); k != null; k = k.getSuperclass()) {
@@ -140,6 +142,9 @@ public final class Engine {
           break;
         case "Transform":
           r.props.putIfAbsent("Scale", 1.0);
+          break;
+        case "Escalator":
+          r.props.putIfAbsent("TreadSpeedAlongIncline", 0.5);
           break;
         case "Profile":
           r.props.putIfAbsent("SpeedDistribution", new Rec("NormalDistribution").set("Min", 0.65).set("Max", 2.05)

@@ -52,6 +52,7 @@ final class Geometry {
     shapes();
     meshes();
     transforms();
+    sceneObjects();
   }
 
   private static void vectors() {
@@ -270,6 +271,89 @@ final class Geometry {
     handle("SceneObject_scaleAbout", c -> place(c.self, scaling(v(c.arg(0)), c.num(1))));
     handle("SceneObject_scaleAlong", c -> place(c.self, scalingAlong(c.recArg(0), c.num(1))));
     handle("SceneObject_mirrorAcross", c -> place(c.self, mirror(c.recArg(0))));
+  }
+
+  /**
+   * What follows from a scene object's geometry: a portal's goal line runs across it at its foot, a
+   * cordon counts across its level run (the other way when inverted), and an escalator's treads
+   * move level at their speed along the incline times the cosine of its slope.
+   */
+  private static void sceneObjects() {
+    handle("Portal_getGoalLine", c -> {
+      List<V> foot = lowest(objectPoints(c.self));
+      if (foot.isEmpty()) return new Rec("LineSeg3d");
+      V centre = centroid(foot);
+      V along = levelAxis(foot);
+      double half = foot.stream().mapToDouble(p -> Math.abs(p.minus(centre).dot(along))).max().getAsDouble();
+      return new Rec("LineSeg3d").set("StartPoint", vec3(centre.minus(along.times(half))))
+          .set("EndPoint", vec3(centre.plus(along.times(half))));
+    });
+    handle("Cordon_getDirectionVector", c -> vec3(across(c.self)));
+    handle("Cordon_willCountInDirection", c -> across(c.self).dot(v(c.arg(0))) > EPS);
+    handle("Escalator_getHorizontalTreadSpeed", c -> {
+      List<V> points = objectPoints(c.self);
+      if (points.isEmpty()) return c.self.num("TreadSpeedAlongIncline");
+      V low = centroid(lowest(points));
+      V high = centroid(highest(points));
+      double run = Math.hypot(high.x - low.x, high.z - low.z);
+      double rise = high.y - low.y;
+      return c.self.num("TreadSpeedAlongIncline") * (run == 0 && rise == 0 ? 1 : run / Math.hypot(run, rise));
+    });
+  }
+
+  /** A scene object's geometry's points, or none. */
+  private static List<V> objectPoints(Rec object) {
+    Rec g = object.rec("Geometry");
+    return g == null ? List.of() : geometryPoints(g);
+  }
+
+  /** The level direction across a cordon: its run turned a quarter about up; the other way if inverted. */
+  private static V across(Rec cordon) {
+    List<V> points = objectPoints(cordon);
+    if (points.isEmpty()) return ZERO;
+    V d = UP.cross(levelAxis(points));
+    return Boolean.TRUE.equals(cordon.get("DirectionInverted")) ? d.times(-1) : d;
+  }
+
+  /** The points at the least height, and at the greatest. */
+  private static List<V> lowest(List<V> points) {
+    double y = points.stream().mapToDouble(V::y).min().orElse(0);
+    return points.stream().filter(p -> p.y <= y + WELD).toList();
+  }
+
+  private static List<V> highest(List<V> points) {
+    double y = points.stream().mapToDouble(V::y).max().orElse(0);
+    return points.stream().filter(p -> p.y >= y - WELD).toList();
+  }
+
+  private static V centroid(List<V> points) {
+    V sum = ZERO;
+    for (V p : points) sum = sum.plus(p);
+    return sum.over(points.size());
+  }
+
+  /**
+   * The level direction along which the points spread most (their principal axis seen from above),
+   * pointing from the first point onwards; +x where they do not spread.
+   */
+  private static V levelAxis(List<V> points) {
+    V centre = centroid(points);
+    double xx = 0;
+    double zz = 0;
+    double xz = 0;
+    for (V p : points) {
+      xx += (p.x - centre.x) * (p.x - centre.x);
+      zz += (p.z - centre.z) * (p.z - centre.z);
+      xz += (p.x - centre.x) * (p.z - centre.z);
+    }
+    double angle = 0.5 * Math.atan2(2 * xz, xx - zz);
+    V d = new V(Math.cos(angle), 0, Math.sin(angle));
+    return points.get(0).minus(centre).dot(d) > EPS ? d.times(-1) : d;
+  }
+
+  /** A polyline through the points given as Vec3d records. */
+  static Rec through(List<?> points) {
+    return polyline(vs(points));
   }
 
   /** A scene object's geometry, its "Geometry" property, moves with it. */

@@ -106,10 +106,67 @@ final class Projects {
     handle("Network_isExcludingObjects", c -> "Excluding".equals(c.self.get("Members")));
     handle("Network_getIncludedObjects", c -> "Including".equals(c.self.get("Members")) ? Rec.copyOf(c.self.list("Objects")) : List.of());
     handle("Network_getExcludedObjects", c -> "Excluding".equals(c.self.get("Members")) ? Rec.copyOf(c.self.list("Objects")) : List.of());
-    handle("Network_isMember", c -> "Including".equals(c.self.get("Members")) ? c.self.list("Objects").contains(c.arg(0))
-        : !"Excluding".equals(c.self.get("Members")) || !c.self.list("Objects").contains(c.arg(0)));
+    handle("Network_setByNetworkDefinition", c -> c.self.set("Members", "Definition")
+        .set("NetworkDefinition", Rec.copyOf(c.arg(0))));
+    handle("Network_isUsingNetworkDefinition", c -> "Definition".equals(c.self.get("Members")));
+    handle("Network_getNetworkDefinition", c -> "Definition".equals(c.self.get("Members"))
+        ? Rec.copyOf(c.self.get("NetworkDefinition")) : new Rec("NetworkDefinition"));
+    handle("Network_isMember", c -> member(c.self, c.recArg(0)));
+    handle("Network_getMembers", c -> "Including".equals(c.self.get("Members")) ? Rec.copyOf(c.self.list("Objects"))
+        : current == null ? List.of() : objects(current, kind("NetworkObject")).stream().map(o -> ((Rec) o).get("Id"))
+        .filter(id -> member(c.self, (Rec) id)).map(Rec::copyOf).collect(Collectors.toList()));
+    // Collections: weights by item, read in the items' order; the default one for items not given one.
+    handle("Collection_setManualWeights", c -> c.self.set("Weights", new Rec("Weights").set("Default", c.num(0))));
+    handle("Collection_setAutomaticWeights", c -> c.self.props.remove("Weights"));
+    handle("Collection_hasWeights", c -> c.self.get("Weights") != null);
+    handle("Collection_setItemWeight", c -> weights(c.self).set(Values.idText(c.recArg(0)), c.num(1)));
+    handle("Collection_addItemWithWeight", c -> {
+      if (!c.self.list("Items").contains(c.recArg(0))) c.self.list("Items").add(c.recArg(0).copy());
+      return weights(c.self).set(Values.idText(c.recArg(0)), c.num(1));
+    });
+    handle("Collection_setItemsWithWeights", c -> {
+      c.self.set("Items", Rec.copyOf(c.arg(0))).set("Weights", new Rec("Weights").set("Default", 1.0));
+      List<?> items = (List<?>) c.arg(0);
+      for (int i = 0; i < items.size() && i < ((List<?>) c.arg(1)).size(); i++) {
+        weights(c.self).set(Values.idText((Rec) items.get(i)), ((List<?>) c.arg(1)).get(i));
+      }
+      return null;
+    });
+    handle("Collection_getItemWeight", c -> c.self.list("Items").contains(c.recArg(0)) ? weight(c.self, c.recArg(0)) : 0.0);
+    handle("Collection_getItemWeights", c -> c.self.list("Items").stream().map(id -> weight(c.self, (Rec) id))
+        .collect(Collectors.toList()));
     handle("Timetable_getFileName", c -> c.self.get("FileName" + c.arg(0)));
     handle("Timetable_getData", c -> c.self.get("Data" + c.arg(0)));
+  }
+
+  /**
+   * Whether a network holds an object: by its list of objects, or by its definition (every object of
+   * a kind it includes all of, and the objects it names); a network of all objects holds any.
+   */
+  private static boolean member(Rec network, Rec id) {
+    Object members = network.get("Members");
+    if ("Including".equals(members) || "Excluding".equals(members)) {
+      return network.list("Objects").contains(id) == "Including".equals(members);
+    }
+    Rec definition = network.rec("NetworkDefinition");
+    if (!"Definition".equals(members) || definition == null) return true;
+    if (definition.list("IncludeObjects").contains(id)) return true;
+    Rec object = current == null ? null : find(current, id, kind("Object"));
+    for (Class<?> k = object == null ? null : wrapperClass(object.cls); k != null; k = k.getSuperclass()) {
+      if (Boolean.TRUE.equals(definition.get("IncludeAll" + Engine.plural(k.getSimpleName())))) return true;
+    }
+    return false;
+  }
+
+  private static Rec weights(Rec collection) {
+    if (collection.rec("Weights") == null) collection.set("Weights", new Rec("Weights").set("Default", 1.0));
+    return collection.rec("Weights");
+  }
+
+  /** An item's weight: its own, else the default of manual weights, else 1 (automatic weights). */
+  private static double weight(Rec collection, Rec id) {
+    Rec w = collection.rec("Weights");
+    return w == null ? 1.0 : w.props.containsKey(Values.idText(id)) ? w.num(Values.idText(id)) : w.num("Default");
   }
 
   /** PopulationArrival's type: which of its factories made it, in the order of its type ids. */
@@ -150,6 +207,16 @@ final class Projects {
     if (k == null) k = ((Method) c.caller()).getReturnType();
     Rec r = Engine.started(new Rec(k.getSimpleName()));
     Engine.storeParameters(r, c);
+    Rec given = r.rec("Geometry");
+    if (Engine.javaMethod(r.cls, "getGeometry") != null && (given == null || !given.cls.endsWith("Geometry"))) {
+      // An object made from points, or at a point, has a polyline through them.
+      for (Object v : c.values) {
+        List<?> points = v instanceof List ? (List<?>) v : java.util.Collections.singletonList(v);
+        if (!points.isEmpty() && points.stream().allMatch(p -> p instanceof Rec && ((Rec) p).cls.equals("Vec3d"))) {
+          r.set("Geometry", Geometry.through(points));
+        }
+      }
+    }
     r.set("Id", new Rec("GlobalId").set("String", UUID.randomUUID().toString()));
     c.self.list("Objects").add(r);
     return r;
