@@ -52,6 +52,46 @@ class AgentMakeUpTest {
   }
 
   @Test
+  void unsetValuesWeightsAndMembershipReadBack() {
+    Project project = Project.create();
+    Floor floor = project.createFloor("Hall", ProjectFileTest.rectangle(0, 0, 20, 10));
+    Stair stair = project.createStair("Steps", ProjectFileTest.rectangle(20, 0, 24, 3));
+    Ramp ramp = project.createRamp("Slope", ProjectFileTest.rectangle(24, 0, 30, 3));
+    Profile profile = project.createProfile("Visitor");
+    assertTrue(profile.getSpeedDistribution().getMean() > 0);
+    assertFalse(profile.getAvatar().isValid());
+    profile.setRadius(0.3);
+    assertEquals(0.3, profile.getRadiusDistribution().getMax());
+    profile.setPersonalSpace(0.5);
+    assertTrue(profile.isPersonalSpaceEnabled());
+
+    Collection exits = project.createCollection("Exits", List.of(floor.getId(), stair.getId()));
+    exits.setManualWeights(2);
+    exits.setItemWeight(stair.getId(), 5);
+    assertEquals(List.of(2.0, 5.0), exits.getItemWeights());
+    exits.setAutomaticWeights();
+    assertFalse(exits.hasWeights());
+    exits.hideItems();
+    assertFalse(project.getStair("Steps").isVisible());
+
+    NetworkDefinition definition = new NetworkDefinition();
+    definition.setIncludeAllStairs(true);
+    definition.setIncludeObjects(List.of(floor.getId()));
+    Network network = project.createNetwork("Stairs and hall");
+    network.setByNetworkDefinition(definition);
+    assertTrue(network.isUsingNetworkDefinition());
+    assertEquals(List.of(true, true, false), List.of(network.isMember(stair.getId()), network.isMember(floor.getId()),
+        network.isMember(ramp.getId())));
+
+    Transform shift = project.createTransform("Shift");
+    assertEquals(1, shift.getScale());
+    shift.setScale(2);
+    shift.setTranslation(new Vec3d(1, 0, 0));
+    shift.resetTransformWithoutChangingMembers();
+    assertEquals(List.of(1.0, 0.0), List.of(shift.getScale(), shift.getTranslation().getX()));
+  }
+
+  @Test
   void eachDistributionComesBackAsItsKindWithItsMean() {
     Project project = Project.create();
     Profile profile = project.createProfile("Any");

@@ -52,6 +52,62 @@ class SceneTest {
   }
 
   @Test
+  void modesAndSettingsOfSeveralValuesReadBack() {
+    Project project = Project.create();
+    Floor floor = project.createFloor("Hall", rectangle(0, 0, 20, 10));
+    assertTrue(floor.isVisible() && floor.isEnabled());
+    floor.hide();
+    floor.disable();
+    assertFalse(floor.isVisible() || floor.isEnabled());
+    floor.show();
+    assertTrue(floor.isVisible());
+
+    Billboard board = project.createBillboard("Board", new RectangleGeometry(new Vec3d(0, 1, 0), new Vec3d(1, 0, 0), new Vec3d(0, 1, 0), 2, 1));
+    board.setFixedTextSize(0.3);
+    board.setAutoTextSize();
+    assertFalse(board.hasFixedTextSize());
+    WaitSpace wait = project.createWaitSpace("Wait", rectangle(0, 0, 4, 4));
+    wait.setStandStillWaitStyle();
+    assertEquals(WaitStyleTypeId.STAND_STILL, wait.getWaitStyle().getWaitStyleTypeId());
+    Server server = project.createServer("Desk", List.of(new Vec3d(1, 0, 1), new Vec3d(3, 0, 1)));
+    assertEquals(3, server.getGeometry().getBoundingBox().getXMax(), 1e-9);
+    server.setAutoCapacityLimit(1.5);
+    server.clearCapacityLimit();
+    assertFalse(server.isAutoCapacityLimit() || server.hasCapacityLimit());
+
+    Elevator lift = project.createElevator("Lift", MeshGeometry.createBox(new Vec3d(0, 0, 0), new Vec3d(2, 6, 2)));
+    lift.setCapacityByCustomArea(0.45, 0.28);
+    assertEquals(ElevatorCapacityType.CUSTOM_AREA, lift.getCapacityType());
+    assertEquals(0.45, lift.getCapacityCustomArea());
+    assertEquals(0.28, lift.getAgentRadiusForAreaCapacity());
+    Link link = project.createLink("Corridor", rectangle(20, 0, 30, 3));
+    link.setEnteringFlowCap(FlowRateType.PEOPLE_PER_MINUTE_PER_METER, 40);
+    assertTrue(link.isEnteringFlowCapped());
+    assertEquals(FlowRateType.PEOPLE_PER_MINUTE_PER_METER, link.getEnteringFlowRateType());
+    assertEquals(40, link.getEnteringFlowRateValue());
+  }
+
+  @Test
+  void valuesThatFollowFromGeometry() {
+    Project project = Project.create();
+    Portal door = project.createPortal("Door", MeshGeometry.createVerticalRectangle(new Vec3d(5, 0, 2), new Vec3d(5, 2.2, 4)));
+    LineSeg3d goal = door.getGoalLine();
+    assertEquals(2, goal.getLength(), 1e-9);
+    assertEquals(5, goal.getMidpoint().getX(), 1e-9);
+    Cordon cordon = project.createCordon("Gate", MeshGeometry.createVerticalRectangle(new Vec3d(8, 0, 0), new Vec3d(8, 2, 6)));
+    Vec3d across = cordon.getDirectionVector();
+    assertEquals(1, Math.abs(across.getX()), 1e-9);
+    assertTrue(cordon.willCountInDirection(across));
+    cordon.setDirectionInverted(true);
+    assertEquals(-across.getX(), cordon.getDirectionVector().getX(), 1e-9);
+    Vec3d low = new Vec3d(0, 0, 0);
+    Escalator escalator = project.createEscalator("Up", MeshGeometry.create(List.of(new Tri3d(low, new Vec3d(0, 0, 1), new Vec3d(4, 3, 1)),
+        new Tri3d(low, new Vec3d(4, 3, 1), new Vec3d(4, 3, 0)))));
+    assertTrue(escalator.getTreadSpeedAlongIncline() > 0);
+    assertEquals(escalator.getTreadSpeedAlongIncline() * 0.8, escalator.getHorizontalTreadSpeed(), 1e-9);
+  }
+
+  @Test
   void lookupsKeepToTheirKind() {
     Project project = Project.create();
     project.createFloor("Hall", rectangle(0, 0, 20, 10));
