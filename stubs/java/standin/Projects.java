@@ -66,6 +66,14 @@ final class Projects {
       return null;
     });
     handle("Project_open", c -> open(c.str(0)));
+    handle("SceneObject_getGeometry", c -> {
+      // An object made from a list of points (its outline), or at a point, has a polyline through them.
+      Object g = c.self.get("Geometry");
+      Object at = c.self.get("Position");
+      List<?> points = g instanceof List ? (List<?>) g : g == null && at != null ? List.of(at) : List.of();
+      return !points.isEmpty() && points.stream().allMatch(p -> p instanceof Rec && ((Rec) p).cls.equals("Vec3d"))
+          ? Geometry.through(points) : Engine.GENERIC;
+    });
     handle("SimObject_sIsValidName", c -> c.str(0).matches("\\p{L}[\\p{L}\\p{N}_]*"));
     handle("Selection_add", c -> select(c.self, c.recArg(0), true));
     handle("Selection_remove", c -> select(c.self, c.recArg(0), false));
@@ -207,16 +215,6 @@ final class Projects {
     if (k == null) k = ((Method) c.caller()).getReturnType();
     Rec r = Engine.started(new Rec(k.getSimpleName()));
     Engine.storeParameters(r, c);
-    Rec given = r.rec("Geometry");
-    if (Engine.javaMethod(r.cls, "getGeometry") != null && (given == null || !given.cls.endsWith("Geometry"))) {
-      // An object made from points, or at a point, has a polyline through them.
-      for (Object v : c.values) {
-        List<?> points = v instanceof List ? (List<?>) v : java.util.Collections.singletonList(v);
-        if (!points.isEmpty() && points.stream().allMatch(p -> p instanceof Rec && ((Rec) p).cls.equals("Vec3d"))) {
-          r.set("Geometry", Geometry.through(points));
-        }
-      }
-    }
     r.set("Id", new Rec("GlobalId").set("String", UUID.randomUUID().toString()));
     c.self.list("Objects").add(r);
     return r;
