@@ -176,6 +176,7 @@ public final class Engine {
       }
       String name = params[i].getName();
       r.set(cap(name), Rec.copyOf(value));
+      unzip(r, value, cap(name), cap(name));
       boolean matched = javaMethod(r.cls, "get" + cap(name)) != null || javaMethod(r.cls, "is" + cap(name)) != null;
       for (Method m : k.getMethods()) {
         if (m.getName().startsWith("set") && m.getParameterCount() == 1 && m.getParameters()[0].getName().equals(name)) {
@@ -300,6 +301,8 @@ public final class Engine {
 
   /** Rules 3, 5 and 6 for an instance method. */
   private static Object property(Call c, Rec self) throws Exception {
+    Rec part = keyed(c, self);
+    if (part != null) return property(c, part);
     String m = c.method;
     List<Object> v = c.values;
     if (m.equals("clone")) return self.copy();
@@ -344,12 +347,14 @@ public final class Engine {
             int i = (Integer) v.get(0);
             value = i >= 0 && i < list.size() ? list.get(i) : null;
           }
+          if (value == null && v.size() == 1 && v.get(0) instanceof Integer) value = item(self, y, (Integer) v.get(0));
+          if (value == null && v.isEmpty() && rt.isArray()) value = zip(c, self, y);
           if (value instanceof String && rt == int.class) return enumOrdinal(c, (String) value);
           if (value == null && rt == long.class) return emptyValue(javaMethod(c.cls, c.method));
           return Rec.copyOf(value);
       }
     }
-    return null;
+    return act(c, self);
   }
 
   /**
@@ -394,6 +399,12 @@ public final class Engine {
     if (v.isEmpty()) return null;
     storeNamed(self, c, f != null && f.connector ? singular(f.name) : y, f != null && f.connector ? 1 : 0);
     storeByGetters(c, self, y, f);
+    storeByType(c, self, y);
+    rows(c, self, y);
+    String[] names = c.parameterNames();
+    for (int i = 0; i < v.size(); i++) {
+      unzip(self, v.get(i), names != null && names.length == v.size() ? cap(names[i]) : y, y);
+    }
     // A number given where the getter reads a distribution: that number throughout.
     Method getter = javaMethod(c.cls, "get" + y);
     Method spread = javaMethod(c.cls, "get" + y + "Distribution");
@@ -421,7 +432,7 @@ public final class Engine {
     Object first = c.values.isEmpty() ? null : Rec.copyOf(c.values.get(0));
     for (Method g : k.getMethods()) {
       String name = g.getName();
-      if (g.getParameterCount() > 0 || !name.startsWith("get") || name.length() == 3) continue;
+      if (operands(k, g) > 0 || !name.startsWith("get") || name.length() == 3) continue;
       String z = name.substring(3);
       Class<?> r = g.getReturnType();
       boolean named = z.equals(f.name) || (leads(z, f.name) || leads(z, singular(f.name)))
@@ -433,7 +444,7 @@ public final class Engine {
           Class<?> made = wrapperClass(cls);
           if (made != null && r.isAssignableFrom(made)) self.set(z, started(new Rec(cls)));
         }
-      } else if (first != null && fits(first, r) && (z.equals(f.name + way) || c.values.size() == 1
+      } else if (first != null && fits(first, g) && (z.equals(f.name + way) || c.values.size() == 1
           && (leads(z, f.name + way) || leads(z, y)))) {
         self.set(z, first);
       }
@@ -461,7 +472,7 @@ public final class Engine {
       Object value = c.values.get(i);
       for (Method g : k.getMethods()) {
         String name = g.getName();
-        if (g.getParameterCount() > 0 || !name.startsWith("get") || !fits(value, g.getReturnType())) continue;
+        if (operands(k, g) > 0 || !name.startsWith("get") || !fits(value, g)) continue;
         List<String> z = stems(words(name.substring(3)));
         boolean ends = z.size() >= ps.size()
             && (z.subList(0, ps.size()).equals(ps) || z.subList(z.size() - ps.size(), z.size()).equals(ps));
@@ -470,6 +481,21 @@ public final class Engine {
         }
       }
     }
+  }
+
+  /** Whether a value can be the answer of the getter: of its type, and a list of its elements' type. */
+  private static boolean fits(Object value, Method g) {
+    Type t = g.getGenericReturnType();
+    Type e = g.getReturnType().isArray() ? g.getReturnType().getComponentType()
+        : t instanceof ParameterizedType ? ((ParameterizedType) t).getActualTypeArguments()[0] : null;
+    if (!fits(value, g.getReturnType())) return false;
+    if (!(value instanceof List) || !(e instanceof Class)) return true;
+    for (Object x : (List<?>) value) {
+      Class<?> k = (Class<?>) e;
+      boolean number = k.isPrimitive() || Number.class.isAssignableFrom(k);
+      if (x instanceof Rec && !fits(x, k) || x instanceof Number && !number) return false;
+    }
+    return true;
   }
 
   /** Whether a value can be the answer of a getter of that Java type. */
@@ -525,8 +551,10 @@ public final class Engine {
   /**
    * A boolean query: a flag reads as itself and any other set value as true. Unset, it holds when a
    * set property's name has the query's words in order (doesCommandReset after
-   * setCommandToResetThenAddOnce) or the same words (areAllFloorsTwoWay after setTwoWayFloors).
-   * isYEnabled, where no setYEnabled is, asks whether Y is set.
+   * setCommandToResetThenAddOnce), the same words (areAllFloorsTwoWay after setTwoWayFloors), or
+   * all of them but joining words in any order (isAlightingPopulationByLookupTable after
+   * setLookupTableAlightingAndThroughPopulations). isYEnabled, where no setYEnabled is, asks
+   * whether Y is set.
    */
   private static boolean holds(Call c, Rec self, String y) {
     if (y.endsWith("Enabled") && y.length() > 7 && javaMethod(c.cls, "set" + y) == null) {
@@ -544,9 +572,34 @@ public final class Engine {
     Collections.sort(some);
     for (Map.Entry<String, Object> e : self.props.entrySet()) {
       List<String> w = stems(words(e.getKey()));
-      if (truth(e.getValue()) && (subsequence(q, w) || some.equals(w.stream().sorted().toList()))) return true;
+      boolean words = subsequence(q, w) || some.equals(w.stream().sorted().toList()) || within(q, w);
+      if (truth(e.getValue()) && words) return true;
+    }
+    // A query whose last word no setter has (isAutoResetWhenValueReached) holds while a mode
+    // whose words begin with its others is set.
+    Class<?> k = wrapperClass(c.cls);
+    if (k == null || q.size() < 3) return false;
+    String last = q.get(q.size() - 1);
+    List<String> head = q.subList(0, q.size() - 1);
+    if (setters(k).keySet().stream().anyMatch(z -> stems(words(z)).contains(last))) return false;
+    for (Map.Entry<String, Object> e : self.props.entrySet()) {
+      List<String> w = stems(words(e.getKey()));
+      boolean mode = setters(k).containsKey(e.getKey()) && w.size() > head.size() && w.subList(0, head.size()).equals(head);
+      if (mode && truth(e.getValue())) return true;
     }
     return false;
+  }
+
+  /** Words that join others, which a query may leave out or move (isAlightingPopulationByLookupTable). */
+  private static final List<String> JOINS = List.of("by", "with", "and", "to");
+
+  /** Whether w has each word of q but the joins, as often, in any order. */
+  private static boolean within(List<String> q, List<String> w) {
+    List<String> rest = new ArrayList<>(w);
+    for (String x : q) {
+      if (!JOINS.contains(x) && !rest.remove(x)) return false;
+    }
+    return q.stream().anyMatch(x -> !JOINS.contains(x));
   }
 
   private static boolean truth(Object value) {
@@ -606,6 +659,250 @@ public final class Engine {
       started(self);
     } else {
       self.props.keySet().removeIf(key -> key.equals(y) || leads(key, y));
+    }
+    return null;
+  }
+
+  // Keyed properties, values read by type, rows, pairs and verbs.
+
+  private static final Map<String, Boolean> KEYS = new HashMap<>();
+  /** The key enum of each keyed native, or none. */
+  private static final Map<String, Optional<Class<?>>> KEYED = new HashMap<>();
+
+  /** Whether an enum is a key of the class: a method of it that answers something reads by it first. */
+  private static boolean isKey(Class<?> k, Class<?> e) {
+    return e.isEnum() && KEYS.computeIfAbsent(k.getName() + "." + e.getName(), x -> Arrays.stream(k.getMethods())
+        .anyMatch(m -> m.getReturnType() != void.class && m.getParameterCount() > 0 && m.getParameterTypes()[0] == e));
+  }
+
+  /** A method's operands: its parameters after a key. */
+  static int operands(Class<?> k, Method m) {
+    int n = m.getParameterCount();
+    return n > 0 && isKey(k, m.getParameterTypes()[0]) ? n - 1 : n;
+  }
+
+  /**
+   * A method whose first parameter is a key of its class (Vehicle's VehiclePopulationType, which
+   * getProfile(type) reads by) acts on the record's part for that key, with its other arguments.
+   */
+  private static Rec keyed(Call c, Rec self) throws Exception {
+    if (c.keys > 0 || c.values.isEmpty() || !(c.values.get(0) instanceof Integer)) return null;
+    Class<?> e = KEYED.computeIfAbsent(c.name, x -> {
+      Class<?> k = wrapperClass(c.cls);
+      for (Method m : k == null ? new Method[0] : k.getMethods()) {
+        int n = m.getParameterCount();
+        if (m.getName().equals(c.method) && n == c.values.size() && operands(k, m) < n) {
+          return Optional.of(m.getParameterTypes()[0]);
+        }
+      }
+      return Optional.empty();
+    }).orElse(null);
+    if (e == null) return null;
+    String key = "[" + ((Enum<?>) e.getMethod("swigToEnum", int.class).invoke(null, c.values.remove(0))).name() + "]";
+    c.keys = 1;
+    if (self.rec(key) == null) self.set(key, new Rec(self.cls));
+    return self.rec(key);
+  }
+
+  /**
+   * A setter's value is also read by the getter of its type that has no setter of its own, whose
+   * words are all the setter's or its parameter's but one at most, one of them the setter's: the
+   * one that shares the most (setTallyValueByCount(countTally) by getTally, setRenderType by
+   * getObjectRenderType; a number by a distribution's getter as that number throughout). Not for a
+   * setter that a getter of its own reads, nor for flags or type ids.
+   */
+  private static void storeByType(Call c, Rec self, String y) {
+    Class<?> k = wrapperClass(c.cls);
+    java.lang.reflect.Parameter[] params = c.parameters();
+    if (k == null || javaMethod(c.cls, "get" + y) != null || params == null || params.length != c.values.size()) return;
+    List<String> own = stems(words(y));
+    for (int i = 0; i < c.values.size(); i++) {
+      Object value = c.values.get(i);
+      if (value == null || value instanceof Boolean) continue;
+      Set<String> pool = new HashSet<>(own);
+      pool.addAll(stems(words(cap(params[i].getName()))));
+      Class<?> p = params[i].getType();
+      String best = null;
+      int shared = 0;
+      int others = 0;
+      boolean tie = false;
+      for (Method g : k.getMethods()) {
+        String z = g.getName().replaceFirst("^get", "");
+        boolean spread = value instanceof Number && g.getReturnType().getSimpleName().equals("Distribution");
+        if (!g.getName().startsWith("get") || z.isEmpty() || z.endsWith("TypeId") || operands(k, g) > 0
+            || setters(k).containsKey(z) || !spread && !fits(value, g) || z.equals(best)
+            || (p.isEnum() || g.getReturnType().isEnum()) && p != g.getReturnType()) {
+          continue;
+        }
+        List<String> w = stems(words(z));
+        int s = (int) w.stream().filter(pool::contains).count();
+        if (w.size() - s > 1 || w.stream().noneMatch(own::contains)) continue;
+        if (best == null || s > shared || s == shared && w.size() - s < others) {
+          best = z;
+          shared = s;
+          others = w.size() - s;
+          tie = false;
+        } else if (s == shared && w.size() - s == others) {
+          tie = true;
+        }
+      }
+      if (best == null || tie) continue;
+      boolean spread = value instanceof Number
+          && javaMethod(c.cls, "get" + best).getReturnType().getSimpleName().equals("Distribution");
+      self.set(best, spread ? new Rec("ConstantDistribution").set("Value", ((Number) value).doubleValue())
+          : Rec.copyOf(value));
+    }
+  }
+
+  /**
+   * A setter of several lists whose class counts the property's items (setColorSchemeRules, and
+   * getColorSchemeRuleCount) keeps an item per index, holding each list's element under the name
+   * of the list's type: getColorSchemeRuleAgentTest(i) and getColorSchemeRuleColor(i) read them.
+   */
+  private static void rows(Call c, Rec self, String y) {
+    java.lang.reflect.Parameter[] params = c.parameters();
+    if (javaMethod(c.cls, "get" + singular(y) + "Count") == null || params == null || params.length != c.values.size()
+        || c.values.stream().filter(x -> x instanceof List).count() < 2) {
+      return;
+    }
+    List<Object> rows = new ArrayList<>();
+    for (int i = 0; i < params.length; i++) {
+      Type t = params[i].getParameterizedType();
+      if (!(c.values.get(i) instanceof List) || !(t instanceof ParameterizedType)) continue;
+      String type = ((Class<?>) ((ParameterizedType) t).getActualTypeArguments()[0]).getSimpleName();
+      List<?> items = (List<?>) c.values.get(i);
+      for (int j = 0; j < items.size(); j++) {
+        if (rows.size() <= j) rows.add(new Rec(singular(y)));
+        ((Rec) rows.get(j)).set(type, Rec.copyOf(items.get(j)));
+      }
+    }
+    self.set(y, rows);
+  }
+
+  /** getYZ(i): Z of the i-th item of a list of items that Y names (getColorSchemeRuleColor(i)). */
+  private static Object item(Rec self, String y, int i) {
+    for (Map.Entry<String, Object> e : self.props.entrySet()) {
+      String one = singular(e.getKey());
+      List<?> items = e.getValue() instanceof List ? (List<?>) e.getValue() : List.of();
+      if (leads(y, one) && i >= 0 && i < items.size() && items.get(i) instanceof Rec) {
+        return ((Rec) items.get(i)).get(y.substring(one.length()));
+      }
+    }
+    return null;
+  }
+
+  /**
+   * The parts of a pair class (IdValuePair, DurationValuePair): its constructor's two parameters,
+   * as its getters name them.
+   */
+  private static List<String> parts(Class<?> pair) {
+    if (pair == null || !pair.getSimpleName().endsWith("Pair")) return null;
+    for (Constructor<?> k : pair.getConstructors()) {
+      if (k.getParameterCount() == 2) return Arrays.stream(k.getParameters()).map(p -> cap(p.getName())).toList();
+    }
+    return null;
+  }
+
+  /** getYPairs(), unset: the pairs of the two lists that Y names (getOriginWeightPairs: of Origins and OriginWeights). */
+  private static Object zip(Call c, Rec self, String y) {
+    Class<?> pair = c.nat.getReturnType().getComponentType();
+    List<String> parts = parts(pair);
+    List<String> w = words(y);
+    if (parts == null || !w.get(w.size() - 1).equals("Pairs")) return null;
+    List<String> name = stems(w.subList(0, w.size() - 1));
+    String[] lists = zipped(wrapperClass(c.cls), pair, parts, name, name);
+    if (lists == null || !(self.get(lists[0]) instanceof List) || !(self.get(lists[1]) instanceof List)) return null;
+    List<?> a = (List<?>) self.get(lists[0]);
+    List<?> b = (List<?>) self.get(lists[1]);
+    List<Object> out = new ArrayList<>();
+    for (int i = 0; i < Math.min(a.size(), b.size()); i++) {
+      out.add(new Rec(pair.getSimpleName()).set(parts.get(0), part(a.get(i))).set(parts.get(1), part(b.get(i))));
+    }
+    return out;
+  }
+
+  /**
+   * A list of pairs given under a name also sets the two lists that it zips
+   * (setOriginsWeighted(pairs): Origins and OriginWeights).
+   */
+  private static void unzip(Rec self, Object value, String name, String context) {
+    List<?> pairs = value instanceof List ? (List<?>) value : List.of();
+    Class<?> pair = !pairs.isEmpty() && pairs.get(0) instanceof Rec ? wrapperClass(((Rec) pairs.get(0)).cls) : null;
+    List<String> parts = parts(pair);
+    if (parts == null) return;
+    List<String> all = new ArrayList<>(stems(words(name)));
+    all.addAll(stems(words(context)));
+    String[] lists = zipped(wrapperClass(self.cls), pair, parts, stems(words(name)), all);
+    for (int j = 0; lists != null && j < 2; j++) {
+      List<Object> out = new ArrayList<>();
+      for (Object p : pairs) out.add(part(((Rec) p).get(parts.get(j))));
+      if (lists[j] != null) self.set(lists[j], out);
+    }
+  }
+
+  private static Object part(Object v) {
+    return v instanceof Number ? (Object) ((Number) v).doubleValue() : Rec.copyOf(v);
+  }
+
+  /**
+   * The class's two lists that pairs zip, by the words naming the pairs: with an And, the first
+   * has the words before it and the second those after (TimeAndAlightingPopulation); else each
+   * has only words of the context (OriginWeight: Origins, OriginWeights). Among several, the one
+   * sharing the most words with the context; none at a tie.
+   */
+  private static String[] zipped(Class<?> k, Class<?> pair, List<String> parts, List<String> name, List<String> context) {
+    if (k == null) return null;
+    int and = name.indexOf("and");
+    String[] out = new String[2];
+    for (int j = 0; j < 2; j++) {
+      Class<?> type = javaMethod(pair.getSimpleName(), "get" + parts.get(j)).getReturnType();
+      List<String> slot = and < 0 ? null : j == 0 ? name.subList(0, and) : name.subList(and + 1, name.size());
+      int top = -1;
+      boolean tie = false;
+      for (Method g : k.getMethods()) {
+        Type t = g.getGenericReturnType();
+        Type e = g.getReturnType().isArray() ? g.getReturnType().getComponentType()
+            : t instanceof ParameterizedType ? ((ParameterizedType) t).getActualTypeArguments()[0] : null;
+        String z = g.getName().replaceFirst("^get", "");
+        if (!g.getName().startsWith("get") || operands(k, g) > 0 || !(e instanceof Class) || z.equals(out[0])
+            || z.equals(out[j])) {
+          continue;
+        }
+        Class<?> ek = (Class<?>) e;
+        boolean same = type.isPrimitive() ? ek.isPrimitive() || Number.class.isAssignableFrom(ek) : type == ek;
+        List<String> w = stems(words(z));
+        if (!same || !(slot != null ? w.containsAll(slot) : context.containsAll(w))) continue;
+        int shared = (int) w.stream().filter(context::contains).count();
+        tie = shared == top || tie && shared < top;
+        if (shared > top) {
+          out[j] = z;
+          top = shared;
+        }
+      }
+      if (tie) out[j] = null;
+    }
+    return out[0] == null && out[1] == null ? null : out;
+  }
+
+  /**
+   * A method named by a verb whose noun an enum getter names (circulateForCount, and
+   * getCirculationCommand) sets that getter to the constant that its other words name, and keeps
+   * its values under its parameters' names.
+   */
+  private static Object act(Call c, Rec self) {
+    List<String> w = words(cap(c.method));
+    Class<?> k = wrapperClass(c.cls);
+    String[] names = c.parameterNames();
+    if (k == null || w.size() < 2 || c.nat.getReturnType() != void.class) return null;
+    for (Method g : k.getMethods()) {
+      String z = g.getName().replaceFirst("^get", "");
+      if (g.getName().startsWith("get") && !z.isEmpty() && g.getParameterCount() == 0 && g.getReturnType().isEnum()
+          && stems(words(z).subList(0, 1)).equals(stems(w.subList(0, 1)))) {
+        self.set(z, String.join("", w.subList(1, w.size())));
+        for (int i = 0; names != null && i < names.length && i < c.values.size(); i++) {
+          self.set(cap(names[i]), Rec.copyOf(c.values.get(i)));
+        }
+      }
     }
     return null;
   }
@@ -735,7 +1032,9 @@ public final class Engine {
       Map<String, List<Class<?>[]>> out = new LinkedHashMap<>();
       for (Method s : x.getMethods()) {
         if (s.getName().matches("set[A-Z]\\w*") && !Modifier.isStatic(s.getModifiers())) {
-          out.computeIfAbsent(s.getName().substring(3), n -> new ArrayList<>()).add(s.getParameterTypes());
+          Class<?>[] types = s.getParameterTypes();
+          out.computeIfAbsent(s.getName().substring(3), n -> new ArrayList<>())
+              .add(Arrays.copyOfRange(types, types.length - operands(x, s), types.length));
         }
       }
       return out;
@@ -1051,6 +1350,8 @@ public final class Engine {
     /** The arguments after the receiver: records, strings, lists and boxed primitives. */
     public final List<Object> values = new ArrayList<>();
     public final Rec self;
+    /** How many leading arguments were taken as the key of a keyed property. */
+    int keys;
 
     Call(String name, Method nat, Object[] raw) {
       this.name = name;
@@ -1124,7 +1425,7 @@ public final class Engine {
 
     public java.lang.reflect.Parameter[] parameters() {
       Executable e = caller();
-      return e == null ? null : e.getParameters();
+      return e == null ? null : Arrays.copyOfRange(e.getParameters(), keys, e.getParameterCount());
     }
 
     public String[] parameterNames() {
