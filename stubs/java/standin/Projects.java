@@ -102,10 +102,31 @@ final class Projects {
           ? ARRIVALS.size() - 1 : ARRIVALS.indexOf(arrival(c.self).str("Kind")));
       handle(source + "getPopulationArrivalDurationInSeconds", c -> c.self.cls.equals("SchedulePopulationSource")
           ? (int) sum(c.self.list("DurationPopulationPairs"), "DurationInSeconds") : arrivalSeconds(arrival(c.self)));
-      handle(source + "getTotalPopulationCount", c -> c.self.cls.equals("SchedulePopulationSource")
-          ? sum(c.self.list("DurationPopulationPairs"), "Value") : c.self.props.containsKey("PopulationCount")
-          ? (Object) c.self.num("PopulationCount") : Engine.GENERIC);
+      handle(source + "getTotalPopulationCount", c -> total(c.self));
     }
+    // Origin and destination tables: the population of each origin or destination.
+    for (String end : List.of("Origin", "Destination")) {
+      handle(end + "TablePopulationSource_getPopulationFor" + end, c -> c.self.list(end + "sAndPopulations").stream()
+          .map(p -> (Rec) p).filter(p -> c.recArg(0).equals(p.get("Id"))).mapToDouble(p -> p.num("Value")).sum());
+    }
+    // The origin-destination matrix: a row of populations per origin, a column per destination.
+    handle("new_ODMatrixPopulationSource", c -> c.values.size() == 1 && c.arg(0) instanceof List
+        ? fromEntries(Engine.started(new Rec("ODMatrixPopulationSource")), c.arg(0)) : Engine.GENERIC);
+    handle("ODMatrixPopulationSource_setFromODMatrixEntries", c -> {
+      fromEntries(c.self, c.arg(0));
+      return null;
+    });
+    handle("ODMatrixPopulationSource_getPopulationDataIndexForOD", c -> cell(c.self, c.recArg(0), c.recArg(1), false));
+    handle("ODMatrixPopulationSource_getPopulationForOD", c -> {
+      int i = cell(c.self, c.recArg(0), c.recArg(1), false);
+      return i < 0 ? 0.0 : c.self.list("PopulationData").get(i);
+    });
+    handle("ODMatrixPopulationSource_setPopulationForOD", c -> {
+      c.self.list("PopulationData").set(cell(c.self, c.recArg(0), c.recArg(1), true), c.num(2));
+      return null;
+    });
+    handle("ODMatrixPopulationSource_getODMatrixEntriesAll", c -> entries(c.self, true));
+    handle("ODMatrixPopulationSource_getODMatrixEntriesNonZero", c -> entries(c.self, false));
     handle("Network_setUsingAllObjects", c -> c.self.set("Members", "All"));
     handle("Network_setByIncludingObjects", c -> c.self.set("Members", "Including").set("Objects", Rec.copyOf(c.arg(0))));
     handle("Network_setByExcludingObjects", c -> c.self.set("Members", "Excluding").set("Objects", Rec.copyOf(c.arg(0))));
@@ -193,6 +214,75 @@ final class Projects {
       case "createWeightedCurve": return (int) sum(arrival.list("Keyframes"), "DurationInSeconds");
       default: return 0;
     }
+  }
+
+  /**
+   * A source's total population: its count, its count per origin or destination times their
+   * number, or the sum of its populations by period, by origin or destination, or by matrix cell.
+   */
+  private static double total(Rec source) {
+    for (String key : source.props.keySet()) {
+      if (key.equals("PopulationCount")) return source.num(key);
+      if (key.startsWith("PopulationCountPer")) {
+        return source.num(key) * source.list(Engine.plural(key.substring(18))).size();
+      }
+    }
+    for (String key : List.of("DurationPopulationPairs", "OriginsAndPopulations", "DestinationsAndPopulations",
+        "PopulationData")) {
+      if (source.get(key) instanceof List) {
+        return source.list(key).stream()
+            .mapToDouble(v -> v instanceof Rec ? ((Rec) v).num("Value") : ((Number) v).doubleValue()).sum();
+      }
+    }
+    return 0;
+  }
+
+  /** Sets a matrix from its entries: their origins and destinations in order of first use, and each one's population. */
+  private static Rec fromEntries(Rec matrix, Object entries) {
+    matrix.set("Origins", new ArrayList<>()).set("Destinations", new ArrayList<>()).set("PopulationData", new ArrayList<>());
+    for (Object e : (List<?>) entries) {
+      Rec entry = (Rec) e;
+      int i = cell(matrix, entry.rec("Origin"), entry.rec("Destination"), true);
+      matrix.list("PopulationData").set(i, entry.num("Population"));
+    }
+    return matrix;
+  }
+
+  /**
+   * The index of an origin and destination's population in a matrix's data, row by row, or -1 where
+   * either is not in it; to add them, a new origin comes as a row of zeros and a new destination as a
+   * column of zeros.
+   */
+  private static int cell(Rec matrix, Rec origin, Rec destination, boolean add) {
+    List<Object> origins = matrix.list("Origins");
+    List<Object> destinations = matrix.list("Destinations");
+    List<Object> data = matrix.list("PopulationData");
+    if (add && !destinations.contains(destination)) {
+      destinations.add(destination.copy());
+      for (int row = origins.size(); row > 0; row--) data.add(Math.min(row * (destinations.size() - 1), data.size()), 0.0);
+    }
+    if (add && !origins.contains(origin)) {
+      origins.add(origin.copy());
+      data.addAll(java.util.Collections.nCopies(destinations.size(), 0.0));
+    }
+    int o = origins.indexOf(origin);
+    int d = destinations.indexOf(destination);
+    return o < 0 || d < 0 ? -1 : o * destinations.size() + d;
+  }
+
+  /** A matrix's entries, row by row: all of them, or those of a population other than zero. */
+  private static List<Object> entries(Rec matrix, boolean all) {
+    List<Object> out = new ArrayList<>();
+    List<Object> origins = matrix.list("Origins");
+    List<Object> destinations = matrix.list("Destinations");
+    for (int i = 0; i < origins.size() * destinations.size() && i < matrix.list("PopulationData").size(); i++) {
+      double population = ((Number) matrix.list("PopulationData").get(i)).doubleValue();
+      if (all || population != 0) {
+        out.add(new Rec("ODMatrixEntry").set("Origin", Rec.copyOf(origins.get(i / destinations.size())))
+            .set("Destination", Rec.copyOf(destinations.get(i % destinations.size()))).set("Population", population));
+      }
+    }
+    return out;
   }
 
   private static double sum(List<Object> recs, String key) {
