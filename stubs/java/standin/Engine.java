@@ -398,13 +398,8 @@ public final class Engine {
     self.set(y, value);
     if (v.isEmpty()) return null;
     storeNamed(self, c, f != null && f.connector ? singular(f.name) : y, f != null && f.connector ? 1 : 0);
+    storeDerived(c, self, y);
     storeByGetters(c, self, y, f);
-    storeByType(c, self, y);
-    rows(c, self, y);
-    String[] names = c.parameterNames();
-    for (int i = 0; i < v.size(); i++) {
-      unzip(self, v.get(i), names != null && names.length == v.size() ? cap(names[i]) : y, y);
-    }
     // A number given where the getter reads a distribution: that number throughout.
     Method getter = javaMethod(c.cls, "get" + y);
     Method spread = javaMethod(c.cls, "get" + y + "Distribution");
@@ -702,6 +697,16 @@ public final class Engine {
     c.keys = 1;
     if (self.rec(key) == null) self.set(key, new Rec(self.cls));
     return self.rec(key);
+  }
+
+  /** What a setter's values also set: getters of their types, items of parallel lists, lists that pairs zip. */
+  private static void storeDerived(Call c, Rec self, String y) {
+    storeByType(c, self, y);
+    rows(c, self, y);
+    String[] names = c.parameterNames();
+    for (int i = 0; i < c.values.size(); i++) {
+      unzip(self, c.values.get(i), names != null && names.length == c.values.size() ? cap(names[i]) : y, y);
+    }
   }
 
   /**
