@@ -58,6 +58,7 @@ public final class Engine {
     Projects.install();
     Runs.install();
     Results.install();
+    Logic.install();
     handle("Sdk_init", c -> true);
     handle("Sdk_setInstallPath", c -> {
       // A path that is no folder is refused and the one before it kept.
@@ -179,8 +180,12 @@ public final class Engine {
       unzip(r, value, cap(name), cap(name));
       boolean matched = javaMethod(r.cls, "get" + cap(name)) != null || javaMethod(r.cls, "is" + cap(name)) != null;
       for (Method m : k.getMethods()) {
-        if (m.getName().startsWith("set") && m.getParameterCount() == 1 && m.getParameters()[0].getName().equals(name)) {
-          r.set(m.getName().substring(3), Rec.copyOf(value));
+        // A setter of that parameter whose property a getter reads; one that no getter reads, such
+        // as a mode's (setLowestCostAreas(areaIdList)), leaves the value to the getters of its type.
+        String y = m.getName().substring(Math.min(3, m.getName().length()));
+        if (m.getName().startsWith("set") && m.getParameterCount() == 1 && m.getParameters()[0].getName().equals(name)
+            && (javaMethod(r.cls, "get" + y) != null || javaMethod(r.cls, "is" + y) != null)) {
+          r.set(y, Rec.copyOf(value));
           matched = true;
         }
       }
@@ -199,9 +204,17 @@ public final class Engine {
               typed.add(m.getName().substring(3));
             }
           }
+          // A getter that gathers (getAllNestedChildFilters) reads no value of its own.
+          typed.removeIf(y -> words(y).get(0).equals("All"));
           if (typed.size() > 1) {
-            // Several getters of that type: the one whose name the parameter's name holds.
-            typed.removeIf(y -> !norm(name).contains(norm(singular(y))));
+            // Several getters of that type: the one whose name the parameter's name holds, or whose
+            // words hold the parameter's (firstFilter, getFirstChildFilter), else the one in the
+            // parameter's place among those of its type (object1 and object2, getFirstTally and
+            // getSecondTally; areaId1 and areaId2, getFromObject and getToObject).
+            List<String> p = stems(words(cap(name)));
+            List<String> held = typed.stream().filter(y -> norm(name).contains(norm(singular(y)))
+                || stems(words(y)).containsAll(p) || p.containsAll(stems(words(y)))).toList();
+            typed = held.isEmpty() ? inPlace(typed, params, i, one) : new ArrayList<>(held);
           }
           if (typed.size() == 1 && type == many && !listed.add(typed.get(0))) {
             r.list(typed.get(0)).add(Rec.copyOf(value)); // a later operand of the same list (AllOfFilter(a, b))
@@ -212,6 +225,24 @@ public final class Engine {
         }
       }
     }
+  }
+
+  /** Words that order operands: the first, second and third; from and to. */
+  private static final Map<String, Integer> ORDINALS = Map.of("First", 0, "Second", 1, "Third", 2, "From", 0, "To", 1);
+
+  /**
+   * Of getters that order their operands, the one in the place that parameter i holds among the
+   * parameters of that type; none where they do not.
+   */
+  private static List<String> inPlace(List<String> getters, java.lang.reflect.Parameter[] params, int i, Type type) {
+    List<String> ordered = new ArrayList<>(getters);
+    ordered.removeIf(y -> !ORDINALS.containsKey(words(y).get(0)));
+    ordered.sort(java.util.Comparator.comparing(y -> ORDINALS.get(words(y).get(0))));
+    int place = 0;
+    for (int j = 0; j < i; j++) {
+      if (params[j].getParameterizedType().equals(type)) place++;
+    }
+    return place < ordered.size() && ordered.size() == getters.size() ? List.of(ordered.get(place)) : List.of();
   }
 
   /** The type List of the given type, as a getter declares it. */
