@@ -108,20 +108,153 @@ public final class Engine {
       Object r = h.apply(c);
       if (r != GENERIC) return r;
     }
+    Class<?> of = wrapperClass(FACTORY_CLASSES.getOrDefault(c.name.replaceAll("__SWIG_\\d+$", ""), ""));
+    if (c.self != null && of != null) return combined(c, of);
     if (c.self != null) return property(c, c.self);
     Object made = staticFactory(c);
     return made != null ? made : property(c, statics(c.cls));
   }
 
   /** Rule 4: a record named after the constructor's class, its properties after its parameters. */
-  private static Rec construct(Call c) {
+  private static Rec construct(Call c) throws Exception {
     String cls = c.name.substring(4).replaceAll("__SWIG_\\d+$", "");
     if (c.values.size() == 1 && c.values.get(0) instanceof Rec && ((Rec) c.values.get(0)).cls.equals(cls)) {
       return ((Rec) c.values.get(0)).copy();
     }
     Rec r = started(new Rec(cls));
     storeParameters(r, c);
+    modeOfConstructor(c, r);
+    made(c, r, null);
     return r;
+  }
+
+  /**
+   * A constructor that begins with the values of one mode's setter of several values reads as that
+   * setter (SeekPortalAction(portals, weights, erase) as setAssignedPortals(portals, weights)).
+   */
+  private static void modeOfConstructor(Call c, Rec r) {
+    java.lang.reflect.Parameter[] params = c.parameters();
+    Class<?> k = wrapperClass(r.cls);
+    if (k == null || params == null || params.length != c.values.size()) return;
+    List<Method> fit = new ArrayList<>();
+    for (Method s : k.getMethods()) {
+      Type[] types = s.getGenericParameterTypes();
+      boolean leads = s.getName().startsWith("set") && types.length >= 2 && types.length <= params.length;
+      for (int i = 0; leads && i < types.length; i++) leads = types[i].equals(params[i].getParameterizedType());
+      if (leads && valueOf(k, s.getName().substring(3), s) != null) fit.add(s);
+    }
+    if (fit.size() == 1) {
+      valuedMode(k, r, fit.get(0).getName().substring(3), c.values.subList(0, fit.get(0).getParameterCount()));
+    }
+  }
+
+  /**
+   * A number given where the record reads an object that numbers make (a time reference, a tally)
+   * and holds none: the object that the factory or constructor named best by the words of the
+   * class, the setter and the parameters makes from the call's numbers and ids
+   * (SimulationEndTrigger(120): TimeReference.beforeSimulationEnd(120)); where none is named, and
+   * the number has no getter of its own, the plainest that can (TimeTest(1200, comparison):
+   * TimeReference.absolute(1200); TallyTrigger(tally, comparison, 27.5): VariableTally(27.5)). A
+   * setter of numbers remakes such an object where its words or its class's name one
+   * (setAbsoluteTimeInSeconds, SimulationStartTrigger.setOffsetInSeconds).
+   */
+  private static void made(Call c, Rec self, String setter) throws Exception {
+    java.lang.reflect.Parameter[] params = c.parameters();
+    Class<?> k = wrapperClass(self.cls);
+    if (k == null || params == null || params.length != c.values.size()) return;
+    List<Object> given = new ArrayList<>();
+    List<String> context = new ArrayList<>(stems(words(self.cls)));
+    if (setter != null) context.addAll(stems(words(setter)));
+    boolean number = false;
+    boolean placed = true;
+    for (int i = 0; i < params.length; i++) {
+      Class<?> t = params[i].getType();
+      if (!(t.isPrimitive() && t != boolean.class || t.getSimpleName().equals("GlobalId")) || c.values.get(i) == null) continue;
+      given.add(c.values.get(i));
+      context.addAll(stems(words(cap(params[i].getName()))));
+      if (t.isPrimitive()) {
+        number = true;
+        String key = cap(params[i].getName());
+        Object value = c.values.get(i);
+        placed &= javaMethod(self.cls, "get" + key) != null
+            || self.props.entrySet().stream().anyMatch(e -> !e.getKey().equals(key) && Objects.equals(e.getValue(), value));
+      }
+    }
+    if (!number) return;
+    for (Method g : k.getMethods()) {
+      Class<?> r = g.getReturnType();
+      String y = g.getName().substring(Math.min(3, g.getName().length()));
+      if (g.getParameterCount() > 0 || !g.getName().startsWith("get") || !isWrapper(r) || r.isEnum() || r.isAssignableFrom(k)
+          || setter == null && self.get(y) != null) {
+        continue;
+      }
+      // The best named; at a tie, one that fits the values before one that does not, then the plainest.
+      Executable best = null;
+      int top = 0;
+      boolean fits = false;
+      for (Executable e : makers(r)) {
+        int named = (int) stems(makerWords(e, r)).stream().filter(context::contains).count();
+        boolean fit = fill(e, given) != null;
+        if (best == null || named > top || named == top && fit && (!fits || makerWords(e, r).size() < makerWords(best, r).size())) {
+          best = e;
+          top = named;
+          fits = fit;
+        }
+      }
+      Object[] args = !fits || top == 0 && (setter != null || placed) ? null : fill(best, given);
+      if (args == null) continue;
+      Object made = best instanceof Method ? ((Method) best).invoke(null, args) : ((Constructor<?>) best).newInstance(args);
+      if (rec(handleOf(made)) != null) self.set(y, rec(handleOf(made)));
+    }
+  }
+
+  private static final Map<Class<?>, List<Executable>> MAKERS = new HashMap<>();
+
+  /** The static factories of a class, and the public constructors of it and of its subclasses. */
+  private static List<Executable> makers(Class<?> r) {
+    return MAKERS.computeIfAbsent(r, x -> {
+      List<Executable> out = new ArrayList<>();
+      for (Method m : x.getMethods()) {
+        if (Modifier.isStatic(m.getModifiers()) && x.isAssignableFrom(m.getReturnType())) out.add(m);
+      }
+      for (String n : NATIVES.keySet()) {
+        Class<?> k = n.startsWith("new_") ? wrapperClass(n.substring(4).replaceAll("__SWIG_\\d+$", "")) : null;
+        if (k != null && x.isAssignableFrom(k)) {
+          for (Constructor<?> e : k.getConstructors()) {
+            if (!out.contains(e)) out.add(e);
+          }
+        }
+      }
+      return out;
+    });
+  }
+
+  /** The words that name what a maker makes: a factory's name, or its class's less the base's. */
+  private static List<String> makerWords(Executable e, Class<?> r) {
+    if (e instanceof Method) return words(cap(e.getName()));
+    List<String> w = new ArrayList<>(words(e.getDeclaringClass().getSimpleName()));
+    w.removeAll(words(r.getSimpleName()));
+    return w;
+  }
+
+  /** The maker's arguments from the given numbers and ids, taken in order, all of them; null if they do not fit. */
+  private static Object[] fill(Executable e, List<Object> given) throws Exception {
+    Class<?>[] types = e.getParameterTypes();
+    if (types.length != given.size()) return null;
+    Object[] args = new Object[types.length];
+    for (int i = 0; i < types.length; i++) {
+      Object v = given.get(i);
+      if (v instanceof Rec && !types[i].isPrimitive() && types[i].getSimpleName().equals(((Rec) v).cls)) {
+        args[i] = wrap(types[i], (Rec) v);
+      } else if (v instanceof Number && (types[i] == int.class || types[i] == long.class) && !(v instanceof Double || v instanceof Float)) {
+        args[i] = types[i] == int.class ? (Object) ((Number) v).intValue() : (Object) ((Number) v).longValue();
+      } else if (v instanceof Number && (types[i] == double.class || types[i] == float.class)) {
+        args[i] = types[i] == double.class ? (Object) ((Number) v).doubleValue() : (Object) ((Number) v).floatValue();
+      } else {
+        return null;
+      }
+    }
+    return args;
   }
 
   /**
@@ -179,15 +312,20 @@ public final class Engine {
       r.set(cap(name), Rec.copyOf(value));
       unzip(r, value, cap(name), cap(name));
       boolean matched = javaMethod(r.cls, "get" + cap(name)) != null || javaMethod(r.cls, "is" + cap(name)) != null;
+      // The one setter of that parameter whose property a getter reads; a mode's that no getter
+      // reads (setLowestCostAreas(areaIdList)), or several of one name (setFirstTally(tallyObject),
+      // setSecondTally(tallyObject)), leave the value to the getters of its type.
+      Set<String> setBy = new HashSet<>();
       for (Method m : k.getMethods()) {
-        // A setter of that parameter whose property a getter reads; one that no getter reads, such
-        // as a mode's (setLowestCostAreas(areaIdList)), leaves the value to the getters of its type.
         String y = m.getName().substring(Math.min(3, m.getName().length()));
         if (m.getName().startsWith("set") && m.getParameterCount() == 1 && m.getParameters()[0].getName().equals(name)
             && (javaMethod(r.cls, "get" + y) != null || javaMethod(r.cls, "is" + y) != null)) {
-          r.set(y, Rec.copyOf(value));
-          matched = true;
+          setBy.add(y);
         }
+      }
+      if (setBy.size() == 1) {
+        r.set(setBy.iterator().next(), Rec.copyOf(value));
+        matched = true;
       }
       // The class's own getters of the parameter's type come before those it inherits; a single
       // value where the getters read a list of such values is a list of one (TokenTest(id)).
@@ -204,8 +342,9 @@ public final class Engine {
               typed.add(m.getName().substring(3));
             }
           }
-          // A getter that gathers (getAllNestedChildFilters) reads no value of its own.
-          typed.removeIf(y -> words(y).get(0).equals("All"));
+          // A getter that gathers or counts what the record holds (getAllNestedChildFilters,
+          // getChildTestCount) reads no value of its own.
+          typed.removeIf(y -> words(y).get(0).equals("All") || y.endsWith("Count") && !setters(k).containsKey(y));
           if (typed.size() > 1) {
             // Several getters of that type: the one whose name the parameter's name holds, or whose
             // words hold the parameter's (firstFilter, getFirstChildFilter), else the one in the
@@ -279,7 +418,30 @@ public final class Engine {
       "AgentFilter_negated", "NotFilter",
       "Transition_simEnter", "EnterSimulationTransition",
       "Transition_simExit", "ExitSimulationTransition",
-      "Transition_channelTransition", "BetweenObjectsTransition");
+      "Transition_channelTransition", "BetweenObjectsTransition",
+      "AgentFilter_and", "AllOfFilter",
+      "AgentFilter_or", "AnyOfFilter");
+
+  /**
+   * An instance method that makes a class (filter.and(other)): the record that class's constructor
+   * makes from the receiver and the arguments.
+   */
+  private static Object combined(Call c, Class<?> made) throws Exception {
+    List<Object> operands = new ArrayList<>(List.of(c.self));
+    operands.addAll(c.values);
+    for (Constructor<?> k : made.getConstructors()) {
+      Class<?>[] types = k.getParameterTypes();
+      Object[] args = new Object[types.length];
+      boolean fits = types.length == operands.size();
+      for (int i = 0; fits && i < types.length; i++) {
+        Rec r = operands.get(i) instanceof Rec ? (Rec) operands.get(i) : null;
+        fits = r != null && wrapperClass(r.cls) != null && types[i].isAssignableFrom(wrapperClass(r.cls));
+        if (fits) args[i] = wrap(types[i], r);
+      }
+      if (fits) return rec(handleOf(k.newInstance(args)));
+    }
+    return null;
+  }
 
   /**
    * A static native returning a handle makes a record of the class that its factory names: its
@@ -359,8 +521,7 @@ public final class Engine {
           clear(c, self, y);
           return null;
         case "add":
-          if (v.get(0) instanceof List) self.list(y).addAll((List<?>) Rec.copyOf(v.get(0)));
-          else self.list(plural(y)).add(Rec.copyOf(v.get(0)));
+          add(c, self, y);
           return null;
         case "remove":
           self.list(plural(y)).remove(v.get(0));
@@ -370,11 +531,18 @@ public final class Engine {
         default:
           if (y.endsWith("Copy") && p.equals("get")) y = y.substring(0, y.length() - 4);
           Object value = self.get(y);
-          if (value == null && y.endsWith("Count") && self.get(plural(y.substring(0, y.length() - 5))) instanceof List) {
-            return ((List<?>) self.get(plural(y.substring(0, y.length() - 5)))).size();
+          if (value == null && y.endsWith("Count") && v.isEmpty()) {
+            // The count of Ys, or of the list whose name begins with Y (getIntervalCount, IntervalOffsetsInSeconds).
+            String x = y.substring(0, y.length() - 5);
+            for (Map.Entry<String, Object> e : self.props.entrySet()) {
+              if (e.getValue() instanceof List && (e.getKey().equals(plural(x)) || value == null && leads(e.getKey(), x))) {
+                value = ((List<?>) e.getValue()).size();
+              }
+            }
+            return value == null ? 0 : value;
           }
-          if (value == null && v.size() == 1 && v.get(0) instanceof Integer && self.get(plural(y)) instanceof List) {
-            List<?> list = (List<?>) self.get(plural(y));
+          if (value == null && v.size() == 1 && v.get(0) instanceof Integer && listOf(self, y) instanceof List) {
+            List<?> list = (List<?>) listOf(self, y);
             int i = (Integer) v.get(0);
             value = i >= 0 && i < list.size() ? list.get(i) : null;
           }
@@ -407,7 +575,7 @@ public final class Engine {
   private static final Pattern AS = Pattern.compile("^(\\w+?)As([A-Z]\\w*)$");
 
   /** setY(...): rule 3 for a setter, with the modes of its family. */
-  private static Object set(Call c, Rec self, String y) {
+  private static Object set(Call c, Rec self, String y) throws Exception {
     List<Object> v = c.values;
     Class<?> k = wrapperClass(c.cls);
     Matcher as = AS.matcher(y);
@@ -419,6 +587,7 @@ public final class Engine {
       return null;
     }
     Family f = family(k, y);
+    if (f == null && (indexed(c, self, y) || valuedMode(k, self, y, v))) return null;
     boolean one = v.size() == 1 || f != null && f.connector;
     Object value = v.isEmpty() ? Boolean.TRUE : Rec.copyOf(one ? v.get(0) : new ArrayList<>(v));
     if (f != null) {
@@ -431,14 +600,160 @@ public final class Engine {
     storeNamed(self, c, f != null && f.connector ? singular(f.name) : y, f != null && f.connector ? 1 : 0);
     storeDerived(c, self, y);
     storeByGetters(c, self, y, f);
-    // A number given where the getter reads a distribution: that number throughout.
+    made(c, self, y);
+    // A number given where the getter of its leading words reads a distribution: that number
+    // throughout (setCount, getCountDistribution; setDurationInSeconds, getDurationDistribution).
     Method getter = javaMethod(c.cls, "get" + y);
-    Method spread = javaMethod(c.cls, "get" + y + "Distribution");
-    if (v.size() == 1 && v.get(0) instanceof Number && getter == null && spread != null
-        && spread.getReturnType().getSimpleName().equals("Distribution")) {
-      self.set(y + "Distribution", new Rec("ConstantDistribution").set("Value", ((Number) v.get(0)).doubleValue()));
+    List<String> w = words(y);
+    for (int n = w.size(); n > 0 && getter == null && v.size() == 1 && v.get(0) instanceof Number; n--) {
+      String spread = String.join("", w.subList(0, n)) + "Distribution";
+      Method g = javaMethod(c.cls, "get" + spread);
+      if (g != null && g.getReturnType().getSimpleName().equals("Distribution")) {
+        self.set(spread, new Rec("ConstantDistribution").set("Value", ((Number) v.get(0)).doubleValue()));
+        break;
+      }
     }
     return null;
+  }
+
+  /**
+   * addY(x, ...): x joins the list Ys, or the list that a getter of the class reads whose words hold
+   * the parameter's and lie within Y's and the parameter's (addInterval(offsetInSeconds,
+   * durationInSeconds): IntervalOffsetsInSeconds and IntervalDurationsInSeconds); each later value
+   * joins its own list so (addChildAction(action, weight): Weights). addY(list) adds each of them to Y.
+   */
+  private static void add(Call c, Rec self, String y) {
+    List<Object> v = c.values;
+    if (v.get(0) instanceof List) {
+      self.list(y).addAll((List<?>) Rec.copyOf(v.get(0)));
+      return;
+    }
+    String[] names = c.parameterNames();
+    Class<?> k = wrapperClass(c.cls);
+    for (int i = 0; i < v.size(); i++) {
+      String list = names == null || names.length != v.size() ? null : parallel(k, y, names[i]);
+      if (i == 0 && (list == null || javaMethod(c.cls, "get" + plural(y)) != null)) list = plural(y);
+      if (list != null) self.list(list).add(Rec.copyOf(v.get(i)));
+    }
+  }
+
+  /** The list getter whose words hold the parameter's and lie within Y's and the parameter's, or null. */
+  private static String parallel(Class<?> k, String y, String param) {
+    List<String> p = stems(words(cap(param)));
+    List<String> within = new ArrayList<>(stems(words(y)));
+    within.addAll(p);
+    for (Method g : k == null ? new Method[0] : k.getMethods()) {
+      String n = g.getName();
+      boolean list = List.class.isAssignableFrom(g.getReturnType()) || g.getReturnType().isArray();
+      if (g.getParameterCount() == 0 && n.matches("get[A-Z]\\w*") && list) {
+        List<String> z = stems(words(n.substring(3)));
+        if (z.containsAll(p) && within.containsAll(z)) return n.substring(3);
+      }
+    }
+    return null;
+  }
+
+  /** setY(i, x) where getY(i) reads the i-th of a list: x takes that place. */
+  @SuppressWarnings("unchecked")
+  private static boolean indexed(Call c, Rec self, String y) {
+    Method setter = overload(wrapperClass(c.cls), "set" + y, 2);
+    Method getter = overload(wrapperClass(c.cls), "get" + y, 1);
+    if (setter == null || getter == null || setter.getParameterTypes()[0] != int.class
+        || getter.getParameterTypes()[0] != int.class || !(listOf(self, y) instanceof List)) {
+      return false;
+    }
+    List<Object> list = (List<Object>) listOf(self, y);
+    int i = (Integer) c.values.get(0);
+    if (i >= 0 && i < list.size()) list.set(i, Rec.copyOf(c.values.get(1)));
+    return true;
+  }
+
+  /** The list that getY(i) reads: Ys, or the one whose words are Y's (IntervalOffsetsInSeconds for IntervalOffsetInSeconds). */
+  private static Object listOf(Rec self, String y) {
+    if (self.get(plural(y)) instanceof List) return self.get(plural(y));
+    for (Map.Entry<String, Object> e : self.props.entrySet()) {
+      if (e.getValue() instanceof List && stems(words(e.getKey())).equals(stems(words(y)))) return e.getValue();
+    }
+    return null;
+  }
+
+  /** The class's public method of that name and number of parameters. */
+  static Method overload(Class<?> k, String name, int count) {
+    for (Method m : k == null ? new Method[0] : k.getMethods()) {
+      if (m.getName().equals(name) && m.getParameterCount() == count) return m;
+    }
+    return null;
+  }
+
+  /**
+   * A setter whose name holds the name of a getter of its first value's type, and a mode besides
+   * (setLowestCostAreas, setAssignedAreas(areas, weights), setRouteObjectSequence), stores that
+   * value for the getter and its mode for the enum getter without a setter whose constant the mode
+   * names best (getDestinationAssignment); its other values go to the one getter of their type
+   * each (getManualWeights), which reads nothing after a setter of that family that does not take one.
+   */
+  private static boolean valuedMode(Class<?> k, Rec self, String y, List<Object> values) {
+    Method setter = overload(k, "set" + y, values.size());
+    if (setter == null || values.isEmpty()) return false;
+    String z = valueOf(k, y, setter);
+    if (z == null) return false;
+    List<String> zs = stems(words(z));
+    String mode = String.join("", words(y).stream().filter(x -> !zs.containsAll(stems(List.of(x)))).toList());
+    Method e = null;
+    for (Method g : k.getMethods()) {
+      Class<?> r = g.getReturnType();
+      if (r.isEnum() && g.getParameterCount() == 0 && g.getName().matches("get\\w+") && !g.getName().matches("get\\w*Type(Id)?")
+          && !setters(k).containsKey(g.getName().substring(3)) && score(mode, r) > (e == null ? 0 : score(mode, e.getReturnType()))) {
+        e = g;
+      }
+    }
+    if (e == null) return false;
+    Object best = null;
+    for (Object o : e.getReturnType().getEnumConstants()) {
+      if (best == null || score(mode, o) > score(mode, best)) best = o;
+    }
+    self.set(z, Rec.copyOf(values.get(0)));
+    self.set(e.getName().substring(3), ((Enum<?>) best).name());
+    for (Method s : k.getMethods()) {
+      if (!s.getName().startsWith("set") || s.getParameterCount() < 2 || !z.equals(valueOf(k, s.getName().substring(3), s))) continue;
+      Type[] types = s.getGenericParameterTypes();
+      for (int i = 1; i < types.length; i++) {
+        String g = onlyGetter(k, types[i]);
+        if (g != null) self.props.remove(g);
+      }
+    }
+    Type[] types = setter.getGenericParameterTypes();
+    for (int i = 1; i < types.length; i++) {
+      String g = onlyGetter(k, types[i]);
+      if (g != null) self.set(g, Rec.copyOf(values.get(i)));
+    }
+    return true;
+  }
+
+  /** The getter of the setter's first value's type whose words the setter's name holds, with others. */
+  private static String valueOf(Class<?> k, String y, Method setter) {
+    List<String> own = stems(words(y));
+    for (Method g : k.getMethods()) {
+      String n = g.getName();
+      if (g.getParameterCount() > 0 || !n.startsWith("get") || n.length() == 3 || setter.getParameterCount() == 0
+          || !g.getGenericReturnType().equals(setter.getGenericParameterTypes()[0])) {
+        continue;
+      }
+      List<String> zs = stems(words(n.substring(3)));
+      if (zs.size() < own.size() && own.containsAll(zs)) return n.substring(3);
+    }
+    return null;
+  }
+
+  /** The name of the class's one getter of that type, or null. */
+  private static String onlyGetter(Class<?> k, Type type) {
+    List<String> found = new ArrayList<>();
+    for (Method g : k.getMethods()) {
+      if (g.getParameterCount() == 0 && g.getName().matches("get[A-Z]\\w*") && g.getGenericReturnType().equals(type)) {
+        found.add(g.getName().substring(3));
+      }
+    }
+    return found.size() == 1 ? found.get(0) : null;
   }
 
   /**
@@ -563,14 +878,29 @@ public final class Engine {
     }
   }
 
-  /** clearY(): Y and what it holds (YUp, YDistance), and the modes of the family named Y. */
+  /**
+   * clearY(): Y and what it holds (YUp, YDistance, the lists named after one Y such as
+   * IntervalOffsetsInSeconds for clearIntervals), the modes of the family named Y, what the setters
+   * named after one Y set (clearSpeeds: setSpeedRange(rangeMin, rangeMax)), and the lists that addY
+   * fills beside Y (clearChildActions: the weights of addChildAction(action, weight)).
+   */
   private static void clear(Call c, Rec self, String y) {
+    String one = singular(y);
     self.props.remove(plural(y));
-    self.props.keySet().removeIf(key -> key.equals(y) || leads(key, y));
+    self.props.keySet().removeIf(key -> key.equals(y) || leads(key, y) || !one.equals(y) && leads(key, one));
     Class<?> k = wrapperClass(c.cls);
-    for (String z : k == null ? List.<String>of() : setters(k).keySet()) {
-      Family f = family(k, z);
+    for (Method m : k == null ? new Method[0] : k.getMethods()) {
+      String z = m.getName().substring(Math.min(3, m.getName().length()));
+      Family f = m.getName().startsWith("set") ? family(k, z) : null;
       if (f != null && f.name.equals(y)) self.props.remove(z);
+      if (m.getName().startsWith("set") && leads(z, one) && !one.equals(y)) {
+        self.props.remove(z);
+        for (java.lang.reflect.Parameter p : m.getParameters()) self.props.remove(cap(p.getName()));
+      }
+      for (int i = 1; m.getName().equals("add" + one) && i < m.getParameterCount(); i++) {
+        String list = parallel(k, one, m.getParameters()[i].getName());
+        if (list != null) self.props.remove(list);
+      }
     }
   }
 
@@ -1126,9 +1456,12 @@ public final class Engine {
     return out;
   }
 
+  /** Modes that name a constant by meaning, not by its words: destinations assigned are drawn by chance. */
+  private static final Map<String, String> MEANINGS = Map.of("Assigned", "ByChance");
+
   /** How well a mode's words name an enum constant: the share of their words that match. */
   private static double score(String mode, Object constant) {
-    List<String> a = stems(words(mode));
+    List<String> a = stems(words(MEANINGS.getOrDefault(mode, mode)));
     List<String> b = stems(Arrays.asList(((Enum<?>) constant).name().toLowerCase().split("_")));
     int match = 0;
     for (String x : a) {
