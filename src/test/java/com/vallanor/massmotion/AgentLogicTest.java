@@ -75,6 +75,38 @@ class AgentLogicTest {
   }
 
   @Test
+  void compoundsReadBackTheirChildrenAtEveryDepth() {
+    ListAction tree = new ListAction(List.of(new IfThenElseAction(new ProfileTest(floor),
+        new RepeatForeverAction(new DoNothingAction()), new ExitSimulationAction()), new ClearColorAction()),
+        ListActionAssignment.GIVEN_ORDER);
+    assertEquals(List.of(IfThenElseAction.class, RepeatForeverAction.class, DoNothingAction.class,
+        ExitSimulationAction.class, ClearColorAction.class),
+        tree.getAllNestedChildActions().stream().map(Object::getClass).toList());
+    assertEquals(2, assertInstanceOf(IfThenElseAction.class, tree.getChildAction(0)).getChildActionCount());
+    AllOfFilter all = new AllOfFilter(new ProfileFilter(floor), new TokenFilter(portal));
+    all.setChildFilter(0, new InAreaFilter(floor));
+    assertEquals(List.of(InAreaFilter.class, TokenFilter.class), all.getChildFilters().stream().map(Object::getClass).toList());
+    assertInstanceOf(AlwaysTrueTest.class, new NotTest(new AlwaysTrueTest()).getChildTest(0));
+  }
+
+  @Test
+  void constructorsAndSettersKeepTheirOperandsInPlace() {
+    TallyTrigger above = new TallyTrigger(new NamedTally(portal), ComparisonType.GREATER, 12.5);
+    assertInstanceOf(NamedTally.class, above.getFirstTally());
+    assertEquals(12.5, assertInstanceOf(VariableTally.class, above.getSecondTally()).getValue());
+    BetweenObjectsTransition between = assertInstanceOf(BetweenObjectsTransition.class, Transition.channelTransition(floor, portal));
+    assertEquals(List.of(floor, portal), List.of(between.getFromObject(), between.getToObject()));
+    assertEquals(2, new SimulationEndTrigger(30).getTimeReference().getTimeReferenceFrame());
+    SeekAreaAction seek = new SeekAreaAction(List.of(floor), true);
+    seek.setAssignedAreas(List.of(portal), List.of(2.0));
+    assertEquals(DestinationAssignment.BY_CHANCE, seek.getDestinationAssignment());
+    assertEquals(List.of(2.0), seek.getManualWeights());
+    seek.setLowestCostAreas(List.of(floor));
+    assertEquals(List.of(floor), seek.getAreas());
+    assertFalse(seek.usesManualWeights());
+  }
+
+  @Test
   void typeIdsWrapTheRightSubclass() {
     Tally queue = new ServerQueueAndApproachTally(portal);
     assertInstanceOf(ServerQueueAndApproachTally.class, queue.clone());
