@@ -155,8 +155,8 @@ public final class Engine {
    * (SimulationEndTrigger(120): TimeReference.beforeSimulationEnd(120)); where none is named, and
    * the number has no getter of its own, the plainest that can (TimeTest(1200, comparison):
    * TimeReference.absolute(1200); TallyTrigger(tally, comparison, 27.5): VariableTally(27.5)). A
-   * setter of numbers remakes such an object where its words or its class's name one
-   * (setAbsoluteTimeInSeconds, SimulationStartTrigger.setOffsetInSeconds).
+   * setter of numbers, not a mode of a family, remakes such an object where its words or its
+   * class's name one (setAbsoluteTimeInSeconds, SimulationStartTrigger.setOffsetInSeconds).
    */
   private static void made(Call c, Rec self, String setter) throws Exception {
     java.lang.reflect.Parameter[] params = c.parameters();
@@ -600,7 +600,7 @@ public final class Engine {
     storeNamed(self, c, f != null && f.connector ? singular(f.name) : y, f != null && f.connector ? 1 : 0);
     storeDerived(c, self, y);
     storeByGetters(c, self, y, f);
-    made(c, self, y);
+    if (f == null) made(c, self, y);
     // A number given where the getter of its leading words reads a distribution: that number
     // throughout (setCount, getCountDistribution; setDurationInSeconds, getDurationDistribution).
     Method getter = javaMethod(c.cls, "get" + y);
