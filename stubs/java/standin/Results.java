@@ -215,9 +215,14 @@ final class Results {
 
   /** The agents on the agent's floor within the radius of it, itself included, per m². */
   private static double density(Rec frame, Rec agent, double radius) {
+    return density(agents(frame), "Floor", agent, radius);
+  }
+
+  /** Agents per m² within the radius of the agent, itself included, among those on its floor (read under that key). */
+  static double density(List<Rec> agents, String floor, Rec agent, double radius) {
     int near = 0;
-    for (Rec other : agents(frame)) {
-      if (Objects.equals(other.get("Floor"), agent.get("Floor")) && distance(other, agent) <= radius) near++;
+    for (Rec other : agents) {
+      if (Objects.equals(other.get(floor), agent.get(floor)) && distance(other, agent) <= radius) near++;
     }
     return near / (Math.PI * radius * radius);
   }

@@ -273,14 +273,8 @@ final class Runs {
     onAgent("Agent_getCurrentMaxSpeed", (c, w) -> c.self.num("DesiredUnconstrainedSpeed"));
     onAgent("Agent_getAgentMovement", (c, w) -> movement(c.self));
     // Its level of service from the density around it, as the run's database gives it.
-    onAgent("Agent_getLevelOfService", (c, w) -> {
-      int near = 1;
-      for (Rec other : w.sim.live) {
-        if (other != c.self && Objects.equals(other.get("CurrentFloorId"), c.self.get("CurrentFloorId"))
-            && v(other.rec("Position")).minus(v(c.self.rec("Position"))).length() <= Results.NEAR) near++;
-      }
-      return new Rec("LevelOfService").set("Density", near / (Math.PI * Results.NEAR * Results.NEAR)).set("Standard", 0);
-    });
+    onAgent("Agent_getLevelOfService", (c, w) -> new Rec("LevelOfService")
+        .set("Density", Results.density(w.sim.live, "CurrentFloorId", c.self, Results.NEAR)).set("Standard", 0));
     for (String y : List.of("CurrentFloor", "StartObject", "InitialGoal", "CurrentGoal")) {
       onAgent("Agent_has" + y, (c, w) -> c.self.get(y + "Id") != null);
     }
