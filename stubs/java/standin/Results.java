@@ -194,10 +194,9 @@ final class Results {
 
   /** Each agent of the run, by id, with the frames that list it. */
   private static TreeMap<Integer, List<Rec>> seen(Rec db) {
+    Index ix = index(db);
     TreeMap<Integer, List<Rec>> out = new TreeMap<>();
-    for (Rec f : frames(db)) {
-      for (Rec a : agents(f)) out.computeIfAbsent(id(a), k -> new ArrayList<>()).add(f);
-    }
+    ix.tracks.forEach((id, track) -> out.put(id, track.stream().map(ix.frames::get).toList()));
     return out;
   }
 
