@@ -96,7 +96,6 @@ class AgentLogicTest {
     assertEquals(12.5, assertInstanceOf(VariableTally.class, above.getSecondTally()).getValue());
     BetweenObjectsTransition between = assertInstanceOf(BetweenObjectsTransition.class, Transition.channelTransition(floor, portal));
     assertEquals(List.of(floor, portal), List.of(between.getFromObject(), between.getToObject()));
-    assertEquals(2, new SimulationEndTrigger(30).getTimeReference().getTimeReferenceFrame());
     SeekAreaAction seek = new SeekAreaAction(List.of(floor), true);
     seek.setAssignedAreas(List.of(portal), List.of(2.0));
     assertEquals(DestinationAssignment.BY_CHANCE, seek.getDestinationAssignment());

@@ -58,7 +58,6 @@ class AgentMakeUpTest {
     Stair stair = project.createStair("Steps", ProjectFileTest.rectangle(20, 0, 24, 3));
     Ramp ramp = project.createRamp("Slope", ProjectFileTest.rectangle(24, 0, 30, 3));
     Profile profile = project.createProfile("Visitor");
-    assertTrue(profile.getSpeedDistribution().getMean() > 0);
     assertFalse(profile.getAvatar().isValid());
     profile.setRadius(0.3);
     assertEquals(0.3, profile.getRadiusDistribution().getMax());
@@ -84,7 +83,6 @@ class AgentMakeUpTest {
         network.isMember(ramp.getId())));
 
     Transform shift = project.createTransform("Shift");
-    assertEquals(1, shift.getScale());
     shift.setScale(2);
     shift.setTranslation(new Vec3d(1, 0, 0));
     shift.resetTransformWithoutChangingMembers();

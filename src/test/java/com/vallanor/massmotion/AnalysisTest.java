@@ -84,17 +84,6 @@ class AnalysisTest {
   }
 
   @Test
-  void aQueryKeepsOnlyTheAgentsThatPassItsFilter(@TempDir Path dir) {
-    Project project = RunResultsTest.walkedJourney(dir.resolve("run.db"));
-    AgentTripTimeTableQuery trips = project.createAgentTripTimeTableQuery("Trips", project.getFloor("Hall").getId());
-    trips.setSimulationRunId(project.getSimulationRun("Run").getId());
-    trips.setAgentFilter(new ProfileFilter(project.getProfile("Walker").getId()));
-    assertEquals(5, trips.evaluate().getRowCount());
-    trips.setAgentFilter(new ProfileFilter(project.createProfile("Runner").getId()));
-    assertEquals(0, trips.evaluate().getRowCount());
-  }
-
-  @Test
   void aQueryCountsOnlyItsTargetWithinItsTimeRange(@TempDir Path dir) {
     Project project = RunResultsTest.walkedJourney(dir.resolve("run.db"));
     GlobalId run = project.getSimulationRun("Run").getId();

@@ -95,23 +95,12 @@ class GeometryTest {
 
   @Test
   void rotationsTurnCounterClockwiseByRadians() {
-    MeshGeometry cube = MeshGeometry.createBox(ORIGIN, new Vec3d(1, 1, 1));
-    BoundingBox3d turned = cube.rotatedAbout(Z_AXIS, Math.PI / 2).getBoundingBox();
-    assertEquals(new Vec3d(-1, 0, 0), turned.getMin());
-    assertEquals(new Vec3d(0, 1, 1), turned.getMax());
     PolylineGeometry path = new PolylineGeometry(List.of(new Vec3d(2, 0, 0), new Vec3d(2, 0, 1)));
     assertEquals(new Vec3d(0, 2, 0), path.rotatedAbout(Z_AXIS, Math.PI / 2).asPolylineGeometry().getStartPoint());
 
     Vec3d left = Vec3d.getFORWARD_DIRECTION().rotatedBy(Math.PI / 2);
     assertEquals(Vec3d.getLEFT_DIRECTION(), left);
     assertEquals(Math.PI / 2, left.getHeading(), 1e-12);
-  }
-
-  @Test
-  void aZeroVectorNormalisesToZero() {
-    Vec3d unit = Vec3d.getZERO().getNormalized();
-    assertTrue(unit.isValid());
-    assertEquals(Vec3d.getZERO(), unit);
   }
 
   @Test

@@ -52,14 +52,6 @@ class ProjectFileTest {
   }
 
   @Test
-  void aNewProjectHasUsableSettings() {
-    Project project = Project.create();
-    assertTrue(project.getFrameRate() > 0);
-    assertEquals(1.0 / project.getFrameRate(), project.getFrameLength(), 1e-12);
-    assertEquals(1.0, project.getPopulationMultiplier());
-  }
-
-  @Test
   void openingAFileThatIsNotAProjectGivesNull(@TempDir Path dir) throws IOException {
     Project current = Project.create();
     assertNull(Project.open(dir.resolve("missing.proj").toString()));

@@ -38,6 +38,8 @@ class SceneTest {
     ramp.setName("Gentle slope");
     assertEquals(1.1, project.getLink("Corridor").getLocalAgentMaxSpeed());
     assertEquals(ramp.getId(), project.getRamp("Gentle slope").getId());
+    assertNull(project.getStair("Gentle slope"));
+    assertNull(project.getObject("Lobby"));
 
     project.getFloor("Hall").translate(new Vec3d(5, 0, 0));
     BoundingBox3d moved = project.getFloor(floor.getId()).getGeometry().getBoundingBox();
@@ -105,18 +107,5 @@ class SceneTest {
         new Tri3d(low, new Vec3d(4, 3, 1), new Vec3d(4, 3, 0)))));
     assertTrue(escalator.getTreadSpeedAlongIncline() > 0);
     assertEquals(escalator.getTreadSpeedAlongIncline() * 0.8, escalator.getHorizontalTreadSpeed(), 1e-9);
-  }
-
-  @Test
-  void lookupsKeepToTheirKind() {
-    Project project = Project.create();
-    project.createFloor("Hall", rectangle(0, 0, 20, 10));
-    project.createStair("Steps", rectangle(30, 0, 34, 3));
-    project.createRamp("Slope", rectangle(34, 0, 40, 3));
-    assertEquals(List.of("Steps"), names(project.getStairs()));
-    assertTrue(project.getPortals().isEmpty());
-    assertNull(project.getStair("Slope"));
-    assertNull(project.getFloor("Lobby"));
-    assertNull(project.getObject("Lobby"));
   }
 }

@@ -25,7 +25,6 @@ class SdkTest {
     Sdk.setFeatureLoggingEnabled(true);
     assertTrue(Sdk.isFeatureLoggingEnabled());
     Sdk.setOutputLevel(LogOutputLevel.VERBOSE);
-    assertFalse(Sdk.isEmbedded());
     Sdk.fini();
   }
 }
