@@ -27,16 +27,22 @@ static jmethodID engineCall;
 typedef struct { jclass cls, unboxCls; jmethodID valueOf, unbox; } Box;
 static Box boxes[128];
 
-static int boxFor(JNIEnv *env, char kind, const char *cls, const char *prim, const char *unboxName) {
+/* Boxes kind with cls; unboxes it with unboxCls's unboxName, or not at all when that is NULL. */
+static int boxFor(JNIEnv *env, char kind, const char *cls, const char *prim, const char *unboxCls,
+    const char *unboxName) {
   char sig[64];
   Box *b = &boxes[(int) kind];
   jclass local = (*env)->FindClass(env, cls);
   if (local == NULL) return -1;
-  b->cls = b->unboxCls = (*env)->NewGlobalRef(env, local);
+  b->cls = (*env)->NewGlobalRef(env, local);
   snprintf(sig, sizeof sig, "(%s)L%s;", prim, cls);
   b->valueOf = (*env)->GetStaticMethodID(env, b->cls, "valueOf", sig);
+  if (unboxName == NULL) return b->valueOf ? 0 : -1;
+  local = (*env)->FindClass(env, unboxCls);
+  if (local == NULL) return -1;
+  b->unboxCls = (*env)->NewGlobalRef(env, local);
   snprintf(sig, sizeof sig, "()%s", prim);
-  b->unbox = (*env)->GetMethodID(env, b->cls, unboxName, sig);
+  b->unbox = (*env)->GetMethodID(env, b->unboxCls, unboxName, sig);
   return b->valueOf && b->unbox ? 0 : -1;
 }
 
@@ -90,9 +96,7 @@ static jobject box(JNIEnv *env, char kind, void *value) {
     case 'Z': return (*env)->CallStaticObjectMethod(env, b->cls, b->valueOf, *(jboolean *) value);
     case 'D': return (*env)->CallStaticObjectMethod(env, b->cls, b->valueOf, *(jdouble *) value);
     case 'F': return (*env)->CallStaticObjectMethod(env, b->cls, b->valueOf, (double) *(jfloat *) value);
-    case 'B': return (*env)->CallStaticObjectMethod(env, b->cls, b->valueOf, *(jbyte *) value);
     case 'C': return (*env)->CallStaticObjectMethod(env, b->cls, b->valueOf, *(jchar *) value);
-    case 'S': return (*env)->CallStaticObjectMethod(env, b->cls, b->valueOf, *(jshort *) value);
     default: return *(jobject *) value;
   }
 }
@@ -108,13 +112,9 @@ static void unbox(JNIEnv *env, char kind, jobject answer, void *ret) {
     case 'Z': *(ffi_arg *) ret = empty ? 0 : (*env)->CallBooleanMethod(env, answer, b->unbox); break;
     case 'D': *(jdouble *) ret = empty ? 0 : (*env)->CallDoubleMethod(env, answer, b->unbox); break;
     case 'F': *(jfloat *) ret = empty ? 0 : (jfloat) (*env)->CallDoubleMethod(env, answer, b->unbox); break;
-    case 'B': *(ffi_sarg *) ret = empty ? 0 : (*env)->CallByteMethod(env, answer, b->unbox); break;
-    case 'C': *(ffi_arg *) ret = empty ? 0 : (*env)->CallCharMethod(env, answer, b->unbox); break;
-    case 'S': *(ffi_sarg *) ret = empty ? 0 : (*env)->CallShortMethod(env, answer, b->unbox); break;
     case 'V': break;
     default: *(jobject *) ret = answer; break;
   }
-  (*env)->ExceptionCheck(env); /* an exception the engine threw stays pending for the caller */
 }
 
 static void handler(ffi_cif *cif, void *ret, void **args, void *data) {
@@ -157,24 +157,13 @@ JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *vm, void *reserved) {
   engineCall = (*env)->GetStaticMethodID(env, engine, "call",
       "(Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;");
   if (engineCall == NULL
-      || boxFor(env, 'J', "java/lang/Long", "J", "longValue")
-      || boxFor(env, 'I', "java/lang/Integer", "I", "intValue")
-      || boxFor(env, 'Z', "java/lang/Boolean", "Z", "booleanValue")
-      || boxFor(env, 'D', "java/lang/Double", "D", "doubleValue")
-      || boxFor(env, 'F', "java/lang/Double", "D", "doubleValue")
-      || boxFor(env, 'B', "java/lang/Byte", "B", "byteValue")
-      || boxFor(env, 'C', "java/lang/Character", "C", "charValue")
-      || boxFor(env, 'S', "java/lang/Short", "S", "shortValue")) return JNI_ERR;
-  /* Numbers of any boxed kind unbox through Number; each kind still boxes with its own class. */
-  {
-    jclass number = (*env)->NewGlobalRef(env, (*env)->FindClass(env, "java/lang/Number"));
-    const char *kinds = "JIDFBS", *sigs[] = {"()J", "()I", "()D", "()D", "()B", "()S"},
-        *names[] = {"longValue", "intValue", "doubleValue", "doubleValue", "byteValue", "shortValue"};
-    for (i = 0; kinds[i]; i++) {
-      boxes[(int) kinds[i]].unboxCls = number;
-      boxes[(int) kinds[i]].unbox = (*env)->GetMethodID(env, number, names[i], sigs[i]);
-    }
-  }
+      /* Numbers of any boxed kind unbox through Number; each kind still boxes with its own class. */
+      || boxFor(env, 'J', "java/lang/Long", "J", "java/lang/Number", "longValue")
+      || boxFor(env, 'I', "java/lang/Integer", "I", "java/lang/Number", "intValue")
+      || boxFor(env, 'Z', "java/lang/Boolean", "Z", "java/lang/Boolean", "booleanValue")
+      || boxFor(env, 'D', "java/lang/Double", "D", "java/lang/Number", "doubleValue")
+      || boxFor(env, 'F', "java/lang/Double", "D", "java/lang/Number", "doubleValue")
+      || boxFor(env, 'C', "java/lang/Character", "C", NULL, NULL)) return JNI_ERR; /* no method returns char */
 
   classClass = (*env)->FindClass(env, "java/lang/Class");
   methodClass = (*env)->FindClass(env, "java/lang/reflect/Method");

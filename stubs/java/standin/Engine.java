@@ -1632,7 +1632,6 @@ public final class Engine {
     }
     if (rt.isPrimitive()) {
       if (value instanceof Boolean) return (Boolean) value ? 1 : 0;
-      if (value instanceof Character) return (int) (Character) value;
       return value instanceof Number ? value : 0;
     }
     if (rt.isArray()) {

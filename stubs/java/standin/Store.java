@@ -45,10 +45,8 @@ final class Store {
     } else if (v == null) {
       out.append("N\n");
     } else {
-      char kind = v instanceof Integer ? 'I' : v instanceof Long ? 'J' : v instanceof Double ? 'D'
-          : v instanceof Float ? 'F' : v instanceof Boolean ? 'Z' : v instanceof Character ? 'C'
-          : v instanceof Short ? 'H' : 'B';
-      out.append(kind).append(' ').append(v instanceof Character ? (int) (Character) v : v).append('\n');
+      char kind = v instanceof Integer ? 'I' : v instanceof Long ? 'J' : v instanceof Boolean ? 'Z' : 'D';
+      out.append(kind).append(' ').append(v).append('\n');
     }
   }
 
@@ -101,11 +99,7 @@ final class Store {
       case 'I': return Integer.valueOf(text);
       case 'J': return Long.valueOf(text);
       case 'D': return Double.valueOf(text);
-      case 'F': return Float.valueOf(text);
       case 'Z': return Boolean.valueOf(text);
-      case 'C': return (char) Integer.parseInt(text);
-      case 'H': return Short.valueOf(text);
-      case 'B': return Byte.valueOf(text);
       default: throw new IllegalArgumentException(line);
     }
   }
