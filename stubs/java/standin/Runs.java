@@ -48,6 +48,7 @@ final class Runs {
     agents();
     paths();
     elevators();
+    tripCalls();
   }
 
   private interface SimHandler {
@@ -445,8 +446,8 @@ final class Runs {
     onSim("ElevatorController_isControllingElevatorCar", (c, s) -> s.inBank(c.self, c.recArg(0)) && Boolean.TRUE.equals(c.self.get("ManualControl")));
     onSim("ElevatorController_getDirectionOfTrip", (c, s) -> tripDirection(c.recArg(0), c.recArg(1)));
     onSim("ElevatorController_getElevatorOperationTypeId", (c, s) -> operation(c.self));
-    // Stops and services are values: equal when their properties are.
-    for (String k : List.of("ElevatorStop", "ElevatorService")) {
+    // Stops, services and calls are values: equal when their properties are.
+    for (String k : List.of("ElevatorStop", "ElevatorService", "ElevatorCall")) {
       handle(k + "_internalEquals", c -> c.self.equals(c.arg(0)));
       handle(k + "_internalHashCode", c -> c.self.props.hashCode());
     }
@@ -489,6 +490,121 @@ final class Runs {
     }
     Integer id = Engine.typeId(r, "ElevatorOperation", "getElevatorOperationTypeId");
     return id == null ? 0 : id;
+  }
+
+  // Trip calls: a controller keeps the calls made to it, each listed in the frame it was made in,
+  // and sends a car assigned to a call to the call's origin stop. A trip is named by its number, or
+  // by a GlobalId whose text is that number.
+
+  private static final int ON_DEMAND_DESTINATION = 2;
+
+  /** A call that a controller keeps: the frame it was made in and the car assigned to it, if any. */
+  private static final class Kept {
+    final Rec call;
+    final int frame;
+    Car car;
+
+    Kept(Rec call, int frame) {
+      this.call = call;
+      this.frame = frame;
+    }
+  }
+
+  /** What a controller keeps: its calls, and the destinations directed for its trips, by trip. */
+  private static final class Calls {
+    final List<Kept> kept = new ArrayList<>();
+    final Map<String, Rec> destinations = new HashMap<>();
+  }
+
+  private static final Map<Rec, Calls> CALLS = new IdentityHashMap<>();
+
+  private static void tripCalls() {
+    onSim("ElevatorController_isCallForTripRequired", (c, s) -> callRequired(s, c.self, String.valueOf(c.arg(0)), c.recArg(1), c.recArg(2)));
+    onSim("ElevatorController_callForTrip", (c, s) -> {
+      Rec from = c.recArg(1);
+      Rec to = c.recArg(2);
+      if (!callRequired(s, c.self, String.valueOf(c.arg(0)), from, to)) return null;
+      return keep(s, c.self, new Rec("ElevatorCall").set("CallerId", c.arg(0)).set("OriginStop", from).set("DestinationStop", to)
+          .set("TripDirection", tripDirection(from, to)).set("Valid", true)
+          .set("String", "Trip " + c.arg(0) + ": " + from.str("String") + " to " + to.str("String")));
+    });
+    onSim("ElevatorController_getTripCallsThisFrame", (c, s) ->
+        calls(c.self).kept.stream().filter(k -> k.frame == s.frame).map(k -> k.call.copy()).toList());
+    onSim("ElevatorController_registerCallReceived", (c, s) -> keep(s, c.self, c.recArg(0)));
+    onSim("ElevatorController_registerCallAssigned", (c, s) -> assign(s, c.self, c.recArg(0), c.recArg(1)));
+    onSim("ElevatorController_assignCallToElevatorCar", (c, s) -> {
+      Kept k = assign(s, c.self, c.recArg(0), c.recArg(1));
+      return k == null ? null : k.car.services().add(service(k.call.rec("OriginStop"), (Integer) k.call.get("TripDirection")));
+    });
+    onSim("ElevatorController_clearCallForTrip", (c, s) -> calls(c.self).kept.removeIf(k -> k.call.equals(c.arg(0))));
+    onSim("ElevatorController_clearAllRegisteredCalls", (c, s) -> {
+      calls(c.self).kept.clear();
+      return null;
+    });
+    onSim("ElevatorController_directToTripDestination", (c, s) ->
+        c.recArg(1) == null ? null : calls(c.self).destinations.put(Values.idText(c.recArg(0)), c.recArg(1).copy()));
+    // Under destination control a trip's destination is asked at a stop of the bank until it is
+    // directed or a call of the trip from there is kept.
+    onSim("ElevatorController_isTripDestinationRequired", (c, s) -> Boolean.TRUE.equals(c.self.get("ManualControl"))
+        && (Integer) c.self.get("ElevatorControlStyle") == ON_DEMAND_DESTINATION && cars(s, c.self).stream().anyMatch(car -> car.has(c.recArg(1)))
+        && !calls(c.self).destinations.containsKey(Values.idText(c.recArg(0))) && !called(c.self, Values.idText(c.recArg(0)), c.recArg(1)));
+    // A car starts a trip while it stands at the trip's origin with the trip's call assigned to it.
+    onSim("ElevatorController_isCarStartingTrip", (c, s) -> {
+      List<Car> cars = cars(s, c.self);
+      int i = (Integer) c.arg(1);
+      return i >= 0 && i < cars.size() && c.arg(2) != null && c.arg(2).equals(cars.get(i).rec.get("CurrentStop"))
+          && calls(c.self).kept.stream().anyMatch(k -> k.car == cars.get(i) && k.call.str("CallerId").equals(Values.idText(c.recArg(0)))
+              && k.call.get("OriginStop").equals(c.arg(2)) && k.call.get("DestinationStop").equals(c.arg(3)));
+    });
+    // Calls, like ids, are ordered by their text.
+    handle("ElevatorCall_internalCompare", c -> c.recArg(0) == null ? 1
+        : Objects.toString(c.self.str("String"), "").compareTo(Objects.toString(c.recArg(0).str("String"), "")));
+  }
+
+  private static Calls calls(Rec controller) {
+    return CALLS.computeIfAbsent(controller, k -> new Calls());
+  }
+
+  /** The cars of the controller's bank, in the order of their elevators in the project. */
+  private static List<Car> cars(Sim s, Rec controller) {
+    List<Car> out = new ArrayList<>();
+    for (Object o : s.project.list("Objects")) {
+      Rec r = (Rec) o;
+      if (r.cls.equals("Elevator") && s.inBank(controller, r.rec("Id"))) out.add(s.car(r));
+    }
+    return out;
+  }
+
+  /** Whether the controller keeps a call of the trip from that stop. */
+  private static boolean called(Rec controller, String trip, Rec from) {
+    return calls(controller).kept.stream().anyMatch(k -> k.call.str("CallerId").equals(trip) && k.call.get("OriginStop").equals(from));
+  }
+
+  /** A trip between two different stops of a car of the bank needs a call until one of the trip from there is kept. */
+  private static boolean callRequired(Sim s, Rec controller, String trip, Rec from, Rec to) {
+    return from != null && to != null && !from.equals(to) && cars(s, controller).stream().anyMatch(car -> car.has(from) && car.has(to))
+        && !called(controller, trip, from);
+  }
+
+  /** The kept call equal to a valid call, kept from this frame on if it was not yet; null for an invalid one. */
+  private static Kept keep(Sim s, Rec controller, Rec call) {
+    if (call == null || !Boolean.TRUE.equals(call.get("Valid"))) return null;
+    List<Kept> kept = calls(controller).kept;
+    for (Kept k : kept) {
+      if (k.call.equals(call)) return k;
+    }
+    Kept k = new Kept(call.copy(), s.frame);
+    kept.add(k);
+    return k;
+  }
+
+  /** Keeps a call as assigned to a car of the bank that stops at its origin; null where there is no such car. */
+  private static Kept assign(Sim s, Rec controller, Rec call, Rec carId) {
+    Rec elevator = find(s.project, carId);
+    if (call == null || !s.inBank(controller, carId) || !s.car(elevator).has(call.rec("OriginStop"))) return null;
+    Kept k = keep(s, controller, call);
+    if (k != null) k.car = s.car(elevator);
+    return k;
   }
 
   // The simulation.
