@@ -228,4 +228,36 @@ class SimulationTest {
     assertEquals(List.of(agent), frame.getDeletedAgents());
     assertTrue(frame.getAgentsThatExited(project.getPortal("Exit").getId()).isEmpty());
   }
+
+  @Test
+  void aLiftsControllerKeepsTripCallsAndSendsTheAssignedCarToTheOrigin(@TempDir Path dir) {
+    Project project = journeyProject(dir.resolve("run.db"), 1, 1.0);
+    Floor upper = project.createFloor("Upper",
+        MeshGeometry.createFlatPolygon(3, List.of(new Vec2d(0, 5), new Vec2d(4, 5), new Vec2d(4, 8), new Vec2d(0, 8))));
+    Elevator lift = project.createElevator("Lift", MeshGeometry.createBox(new Vec3d(0, 0, 5), new Vec3d(2, 3, 7)));
+    lift.setTwoWayFloors(List.of(project.getFloor("Hall").getId(), upper.getId()), List.of());
+    lift.setSpeed(1.5);
+    lift.setElevatorBank(project.createElevatorBank("Bank").getId());
+    Simulation simulation = simulate(project);
+    ElevatorCar car = simulation.getElevatorCar(lift.getId());
+    ElevatorStop hall = car.getStopForFloor(project.getFloor("Hall").getId());
+    ElevatorStop top = car.getStopForFloor(upper.getId());
+    ElevatorController controller = car.getController();
+    controller.assumeControl(ElevatorControlStyle.ON_DEMAND_DESTINATION);
+    assertTrue(controller.isCallForTripRequired(7, top, hall));
+    controller.callForTrip(7, top, hall);
+    assertFalse(controller.isCallForTripRequired(7, top, hall));
+    List<ElevatorCall> calls = controller.getTripCallsThisFrame();
+    assertEquals(1, calls.size());
+    ElevatorCall call = calls.get(0);
+    assertEquals(List.of(top, hall, ElevatorDirection.DOWN), List.of(call.getOriginStop(), call.getDestinationStop(), call.getTripDirection()));
+    assertEquals(call, controller.getTripCallsThisFrame().get(0));
+
+    // 3 m at 1.5 m/s: 2 s, 10 frames.
+    controller.assignCallToElevatorCar(call, lift.getId());
+    for (int i = 0; i < 10; i++) simulation.step();
+    assertTrue(car.isAtStop(top));
+    assertTrue(controller.isCarStartingTrip(new GlobalId("7"), 0, top, hall));
+    assertTrue(controller.getTripCallsThisFrame().isEmpty());
+  }
 }
