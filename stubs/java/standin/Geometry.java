@@ -279,15 +279,7 @@ final class Geometry {
    * move level at their speed along the incline times the cosine of its slope.
    */
   private static void sceneObjects() {
-    handle("Portal_getGoalLine", c -> {
-      List<V> foot = lowest(objectPoints(c.self));
-      if (foot.isEmpty()) return new Rec("LineSeg3d");
-      V centre = centroid(foot);
-      V along = levelAxis(foot);
-      double half = foot.stream().mapToDouble(p -> Math.abs(p.minus(centre).dot(along))).max().getAsDouble();
-      return new Rec("LineSeg3d").set("StartPoint", vec3(centre.minus(along.times(half))))
-          .set("EndPoint", vec3(centre.plus(along.times(half))));
-    });
+    handle("Portal_getGoalLine", c -> goalLine(c.self));
     handle("Cordon_getDirectionVector", c -> vec3(across(c.self)));
     handle("Cordon_willCountInDirection", c -> across(c.self).dot(v(c.arg(0))) > EPS);
     handle("Escalator_getHorizontalTreadSpeed", c -> {
@@ -299,6 +291,17 @@ final class Geometry {
       double rise = high.y - low.y;
       return c.self.num("TreadSpeedAlongIncline") * (run == 0 && rise == 0 ? 1 : run / Math.hypot(run, rise));
     });
+  }
+
+  /** An object's goal line: across it at its foot; an empty segment without geometry. */
+  static Rec goalLine(Rec object) {
+    List<V> foot = lowest(objectPoints(object));
+    if (foot.isEmpty()) return new Rec("LineSeg3d");
+    V centre = centroid(foot);
+    V along = levelAxis(foot);
+    double half = foot.stream().mapToDouble(p -> Math.abs(p.minus(centre).dot(along))).max().getAsDouble();
+    return new Rec("LineSeg3d").set("StartPoint", vec3(centre.minus(along.times(half))))
+        .set("EndPoint", vec3(centre.plus(along.times(half))));
   }
 
   /** A scene object's geometry's points, or none. */

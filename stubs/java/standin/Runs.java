@@ -12,6 +12,7 @@ import static standin.Geometry.ZERO;
 import static standin.Geometry.v;
 import static standin.Geometry.vec3;
 
+import com.vallanor.massmotion.AvailableSpace;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -26,6 +27,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Random;
+import java.util.function.Predicate;
+import java.util.stream.IntStream;
 import standin.Geometry.V;
 
 final class Runs {
@@ -47,6 +50,7 @@ final class Runs {
     controls();
     agents();
     paths();
+    surroundings();
     elevators();
   }
 
@@ -352,6 +356,247 @@ final class Runs {
     V p = w.sim.nearestWalkable(at);
     boolean found = p != null && Math.hypot(p.x() - at.x(), p.z() - at.z()) <= range + EPS;
     return vec3(found ? new V(p.x(), height, p.z()) : at);
+  }
+
+  // Surroundings: an agent's waypoints, and the obstacles, open points and free space around it.
+
+  private static void surroundings() {
+    // On the plain walker the target waypoint is the goal that the agent walks to, the previous
+    // one the object it came from; distance and direction lead to where it walks.
+    onAgent("Agent_hasTargetWaypoint", (c, w) -> w.goal != null);
+    onAgent("Agent_getTargetWaypointId", (c, w) -> w.goal == null ? new Rec("GlobalId") : w.goal.rec("Id").copy());
+    onAgent("Agent_getTargetWaypointGoalLine", (c, w) -> w.goal == null ? new Rec("LineSeg3d") : Geometry.goalLine(w.goal));
+    onAgent("Agent_hasPreviousWaypoint", (c, w) -> c.self.get("StartObjectId") != null);
+    onAgent("Agent_getPreviousWaypointId", (c, w) -> c.self.get("StartObjectId") == null ? new Rec("GlobalId")
+        : c.self.rec("StartObjectId").copy());
+    for (String from : List.of("", "From")) {
+      onAgent("Agent_getDistanceToTargetWaypoint" + from, (c, w) -> toTarget(c, w, from).length());
+      onAgent("Agent_getDirectionToTargetWaypoint" + from, (c, w) -> vec3(toTarget(c, w, from).unit()));
+    }
+    // A position that the call gives is taken at the agent's height; without one, the agent's own.
+    onAgent("Agent_isInOpenSpace", (c, w) -> new Obstacles(w, c.self).open(at(c)));
+    onAgent("Agent_getClosestObstaclePoint", (c, w) -> new Obstacles(w, c.self).closest(at(c), c.num(0)));
+    onAgent("Agent_getObstaclePointClosestTo", (c, w) -> new Obstacles(w, c.self).closest(at(c), c.num(1)));
+    onAgent("Agent_getObstaclePointInDirection", (c, w) -> new Obstacles(w, c.self).inDirection(v(c.recArg(0)), c.num(1)));
+    onAgent("Agent_getClosestOpenPoint", (c, w) -> vec3(new Obstacles(w, c.self).openPoint(at(c), c.num(0))));
+    onAgent("Agent_getOpenPointClosestTo", (c, w) -> vec3(new Obstacles(w, c.self).openPoint(at(c), c.num(1))));
+    onAgent("Agent_getAvailableSpace", (c, w) -> new Obstacles(w, c.self).space(at(c), c.num(0)));
+    onAgent("Agent_getAvailableSpaceAround", (c, w) -> new Obstacles(w, c.self).space(at(c), c.num(1)));
+    // Available space: segment i faces the heading i 2 pi / N; its area is its sector's.
+    handle("AvailableSpace_getSegmentDirection", c -> {
+      double a = (Integer) c.arg(0) * SECTOR;
+      return vec3(new V(Math.cos(a), 0, -Math.sin(a)));
+    });
+    handle("AvailableSpace_getSegmentIndex", c -> Math.floorMod((int) Math.round(heading(v(c.recArg(0))) / SECTOR), SEGMENTS));
+    handle("AvailableSpace_getSegmentRadius", c -> segmentRadius(c.self, (Integer) c.arg(0)));
+    handle("AvailableSpace_getSegmentArea", c -> sector(segmentRadius(c.self, (Integer) c.arg(0))));
+    handle("AvailableSpace_getArea", c -> IntStream.range(0, SEGMENTS).mapToDouble(i -> sector(segmentRadius(c.self, i))).sum());
+    handle("AvailableSpace_getMinSegmentIndex", c -> least(c.self));
+    handle("AvailableSpace_getMinSegmentRadius", c -> segmentRadius(c.self, least(c.self)));
+  }
+
+  private static final int SEGMENTS = AvailableSpace.NUM_SEGMENTS;
+  private static final double SECTOR = 2 * Math.PI / SEGMENTS;
+
+  /** From the agent, or from the position given, to where the agent walks; zero when it walks nowhere. */
+  private static V toTarget(Engine.Call c, Walker w, String from) {
+    V target = w.target();
+    return target == null ? ZERO : target.minus(v(from.isEmpty() ? c.self.rec("Position") : c.recArg(0)));
+  }
+
+  /** The position that the call gives first, else the agent's; at the agent's height. */
+  private static V at(Engine.Call c) {
+    V p = v(!c.values.isEmpty() && c.values.get(0) instanceof Rec ? c.values.get(0) : c.self.rec("Position"));
+    return new V(p.x(), v(c.self.rec("Position")).y(), p.z());
+  }
+
+  private static double segmentRadius(Rec space, int i) {
+    List<?> radii = list(space, "Radii");
+    return i >= 0 && i < radii.size() ? ((Number) radii.get(i)).doubleValue() : 0.0;
+  }
+
+  private static double sector(double radius) {
+    return radius * radius * SECTOR / 2;
+  }
+
+  private static int least(Rec space) {
+    return IntStream.range(0, SEGMENTS).boxed().min(Comparator.comparingDouble(i -> segmentRadius(space, i))).orElse(0);
+  }
+
+  /** The horizontal unit vector a quarter turn from the segment ab, seen from above. */
+  private static V across(V a, V b) {
+    V d = b.minus(a);
+    return new V(-d.z(), 0, d.x()).unit();
+  }
+
+  /** The cross product's height component: how far b turns from a, seen from above. */
+  private static double turn(V a, V b) {
+    return a.x() * b.z() - a.z() * b.x();
+  }
+
+  /**
+   * What stands in an agent's way, on the ground at its height: the outlines of the barriers that
+   * reach that height and the outer edges of the walkable surfaces that it stands on (those with
+   * walkable ground on one side only). A point is open where it lies on walkable ground, outside
+   * every such barrier and no nearer to an obstacle than the agent's radius.
+   */
+  private static final class Obstacles {
+    /** How far to either side of an edge its sides are looked at, in metres. */
+    private static final double SIDE = 1e-6;
+    final Sim sim;
+    final V here;
+    final double radius;
+    final List<Rec> barriers = new ArrayList<>();
+    final List<V[]> edges = new ArrayList<>();
+
+    Obstacles(Walker w, Rec agent) {
+      sim = w.sim;
+      here = v(agent.rec("Position"));
+      radius = agent.num("Radius");
+      for (Rec o : sim.walkables()) {
+        if (sim.isOn(agent, o, 0)) outline(o, sim::walkable);
+      }
+      for (Object o : sim.project.list("Objects")) {
+        Rec b = (Rec) o;
+        if (!b.cls.equals("Barrier") || vertices(b).isEmpty()) continue;
+        V[] box = Geometry.bounds(vertices(b));
+        if (box[0].y() - REACH > here.y() || here.y() > box[1].y()) continue;
+        barriers.add(b);
+        outline(b, p -> !Double.isNaN(heightAt(b, p)));
+      }
+    }
+
+    /** Adds the object's face edges that have its inside on one side only, once each. */
+    private void outline(Rec object, Predicate<V> inside) {
+      List<V> vs = vertices(object);
+      for (Object face : list(object.rec("Geometry"), "Faces")) {
+        for (int k = 0; k < 3; k++) {
+          V a = ground(vs.get(((Number) ((List<?>) face).get(k)).intValue()));
+          V b = ground(vs.get(((Number) ((List<?>) face).get((k + 1) % 3)).intValue()));
+          V mid = a.plus(b).times(0.5);
+          V side = across(a, b).times(SIDE);
+          if (b.minus(a).length() > EPS && inside.test(mid.plus(side)) != inside.test(mid.minus(side))
+              && edges.stream().noneMatch(e -> e[0].equals(a) && e[1].equals(b) || e[0].equals(b) && e[1].equals(a))) {
+            edges.add(new V[] {a, b});
+          }
+        }
+      }
+    }
+
+    private V ground(V p) {
+      return new V(p.x(), here.y(), p.z());
+    }
+
+    /** The point of an obstacle nearest to p (a segment is a triangle with two corners alike), and its edge. */
+    private V[] nearest(V p) {
+      V[] best = null;
+      for (V[] e : edges) {
+        V q = closestOnTriangle(p, e[0], e[1], e[1]);
+        if (best == null || q.minus(p).length() < best[0].minus(p).length()) best = new V[] {q, e[0], e[1]};
+      }
+      return best;
+    }
+
+    boolean open(V p) {
+      V[] n = nearest(p);
+      return sim.walkable(p) && barriers.stream().allMatch(b -> Double.isNaN(heightAt(b, p)))
+          && (n == null || n[0].minus(p).length() >= radius - EPS);
+    }
+
+    /** The nearest obstacle point within range, its normal along the line to p (across its edge when p is on it); null for none. */
+    Rec closest(V p, double range) {
+      V[] n = nearest(p);
+      if (n == null || n[0].minus(p).length() > range + EPS) return null;
+      V normal = p.minus(n[0]).unit();
+      return obstaclePoint(n[0], normal.length() == 0 ? across(n[1], n[2]) : normal);
+    }
+
+    /** The first obstacle point on the level ray from the agent along the direction within range, its normal across its edge towards the agent; null for none. */
+    Rec inDirection(V direction, double range) {
+      V u = new V(direction.x(), 0, direction.z()).unit();
+      double best = range + EPS;
+      V[] hit = null;
+      for (V[] e : edges) {
+        double t = ray(here, u, e);
+        if (t <= best) {
+          best = t;
+          hit = e;
+        }
+      }
+      if (hit == null) return null;
+      V normal = across(hit[0], hit[1]);
+      return obstaclePoint(here.plus(u.times(best)), normal.dot(u) > 0 ? normal.times(-1) : normal);
+    }
+
+    /** How far the ray from p along the unit u goes before it meets the edge; infinity if it never does. */
+    private double ray(V p, V u, V[] e) {
+      V d = e[1].minus(e[0]);
+      V w = e[0].minus(p);
+      double den = turn(u, d);
+      double t = turn(w, d) / den;
+      double k = turn(w, u) / den;
+      return Math.abs(den) > EPS && t >= -EPS && k >= -EPS && k <= 1 + EPS ? Math.max(t, 0) : Double.POSITIVE_INFINITY;
+    }
+
+    /**
+     * The open point nearest to p within range; p itself where none is. It is p when p is open, else
+     * it lies where an edge moved the radius to one side, or a circle of the radius about an edge's
+     * end, comes nearest to p, or where two of them meet.
+     */
+    V openPoint(V p, double range) {
+      if (open(p)) return p;
+      List<V[]> lines = new ArrayList<>();
+      List<V> ends = new ArrayList<>();
+      for (V[] e : edges) {
+        V d = e[1].minus(e[0]).unit();
+        V off = across(e[0], e[1]).times(radius);
+        lines.add(new V[] {e[0].plus(off), d});
+        lines.add(new V[] {e[0].minus(off), d});
+        for (V end : e) if (!ends.contains(end)) ends.add(end);
+      }
+      List<V> candidates = new ArrayList<>();
+      for (V[] l : lines) candidates.add(l[0].plus(l[1].times(p.minus(l[0]).dot(l[1]))));
+      for (V c : ends) candidates.add(c.plus(p.minus(c).unit().times(radius)));
+      for (int i = 0; i < lines.size(); i++) {
+        V[] l = lines.get(i);
+        for (V[] m : lines.subList(i + 1, lines.size())) {
+          double den = turn(l[1], m[1]);
+          if (Math.abs(den) > EPS) candidates.add(l[0].plus(l[1].times(turn(m[0].minus(l[0]), m[1]) / den)));
+        }
+        for (V c : ends) {
+          V w = l[0].minus(c);
+          double b = w.dot(l[1]);
+          double disc = b * b - w.dot(w) + radius * radius;
+          for (int s = -1; disc >= 0 && s <= 1; s += 2) candidates.add(l[0].plus(l[1].times(-b + s * Math.sqrt(disc))));
+        }
+      }
+      for (int i = 0; i < ends.size(); i++) {
+        for (V c : ends.subList(i + 1, ends.size())) {
+          V mid = ends.get(i).plus(c).times(0.5);
+          double half = c.minus(mid).length();
+          for (int s = -1; half <= radius && s <= 1; s += 2) {
+            candidates.add(mid.plus(across(ends.get(i), c).times(s * Math.sqrt(radius * radius - half * half))));
+          }
+        }
+      }
+      return candidates.stream().filter(q -> q.minus(p).length() <= range + EPS && open(q))
+          .min(Comparator.comparingDouble(q -> q.minus(p).length())).orElse(p);
+    }
+
+    /** The free distance from p along each segment's direction, up to the range. */
+    Rec space(V p, double range) {
+      List<Object> radii = new ArrayList<>();
+      for (int i = 0; i < SEGMENTS; i++) {
+        V u = new V(Math.cos(i * SECTOR), 0, -Math.sin(i * SECTOR));
+        double free = edges.stream().mapToDouble(e -> ray(p, u, e)).min().orElse(Double.POSITIVE_INFINITY);
+        radii.add(Math.max(0, Math.min(range, free)));
+      }
+      return new Rec("AvailableSpace").set("Radii", radii);
+    }
+
+    private static Rec obstaclePoint(V position, V normal) {
+      return new Rec("ObstaclePoint").set("Position", vec3(position)).set("Normal", vec3(normal));
+    }
   }
 
   // Elevators: a car for each elevator of the project, a controller for each elevator bank.
