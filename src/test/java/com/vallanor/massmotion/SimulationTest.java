@@ -228,4 +228,34 @@ class SimulationTest {
     assertEquals(List.of(agent), frame.getDeletedAgents());
     assertTrue(frame.getAgentsThatExited(project.getPortal("Exit").getId()).isEmpty());
   }
+
+  @Test
+  void anAgentKnowsItsWaypointsAndTheObstaclesAroundIt(@TempDir Path dir) {
+    Project project = journeyProject(dir.resolve("run.db"), 1, 1.0);
+    project.getProfile("Walker").setRadiusDistribution(Distribution.createConstant(0.25));
+    project.createBarrier("Crate", MeshGeometry.createBox(new Vec3d(6, 0, 3), new Vec3d(7, 1, 4)));
+    Simulation simulation = simulate(project);
+    Agent agent = simulation.getAllAgents().get(0);
+    simulation.step();
+    Vec3d at = agent.getPosition();
+    assertEquals(project.getPortal("Exit").getId(), agent.getTargetWaypointId());
+    assertEquals(project.getPortal("Entrance").getId(), agent.getPreviousWaypointId());
+    assertEquals(11.5 - at.getX(), agent.getDistanceToTargetWaypoint(), 1e-9);
+    assertEquals(new Vec3d(1, 0, 0), agent.getDirectionToTargetWaypoint());
+
+    // The Hall's south edge 2 m south of the agent; the Crate's south face 0.5 m north of (6.5, 0, 2.5).
+    assertEquals(new Vec3d(at.getX(), 0, 0), agent.getObstaclePointInDirection(new Vec3d(0, 0, -1), 3).getPosition());
+    Vec3d beside = new Vec3d(6.5, 0, 2.5);
+    ObstaclePoint crate = agent.getObstaclePointClosestTo(beside, 1);
+    assertEquals(new Vec3d(6.5, 0, 3), crate.getPosition());
+    assertEquals(new Vec3d(0, 0, -1), crate.getNormal());
+    assertNull(agent.getObstaclePointClosestTo(beside, 0.4));
+    assertTrue(agent.isInOpenSpace());
+    assertFalse(agent.isInOpenSpace(new Vec3d(3, 0, 0.1)));
+    assertEquals(new Vec3d(3, 0, 0.25), agent.getOpenPointClosestTo(new Vec3d(3, 0, 0.1), 1));
+    AvailableSpace space = agent.getAvailableSpaceAround(beside, 2);
+    assertEquals(0.5, space.getSegmentRadius(space.getSegmentIndex(new Vec3d(0, 0, 1))), 1e-9);
+    assertEquals(2, space.getSegmentRadius(space.getSegmentIndex(new Vec3d(0, 0, -1))), 1e-9);
+    assertEquals(0.5, space.getMinSegmentRadius(), 1e-9);
+  }
 }
