@@ -360,6 +360,9 @@ final class Runs {
 
   // Surroundings: an agent's waypoints, and the obstacles, open points and free space around it.
 
+  private static final int SEGMENTS = AvailableSpace.NUM_SEGMENTS;
+  private static final double SECTOR = 2 * Math.PI / SEGMENTS;
+
   private static void surroundings() {
     // On the plain walker the target waypoint is the goal that the agent walks to, the previous
     // one the object it came from; distance and direction lead to where it walks.
@@ -389,14 +392,11 @@ final class Runs {
     });
     handle("AvailableSpace_getSegmentIndex", c -> Math.floorMod((int) Math.round(heading(v(c.recArg(0))) / SECTOR), SEGMENTS));
     handle("AvailableSpace_getSegmentRadius", c -> segmentRadius(c.self, (Integer) c.arg(0)));
-    handle("AvailableSpace_getSegmentArea", c -> sector(segmentRadius(c.self, (Integer) c.arg(0))));
-    handle("AvailableSpace_getArea", c -> IntStream.range(0, SEGMENTS).mapToDouble(i -> sector(segmentRadius(c.self, i))).sum());
+    handle("AvailableSpace_getSegmentArea", c -> sectorArea(segmentRadius(c.self, (Integer) c.arg(0))));
+    handle("AvailableSpace_getArea", c -> IntStream.range(0, SEGMENTS).mapToDouble(i -> sectorArea(segmentRadius(c.self, i))).sum());
     handle("AvailableSpace_getMinSegmentIndex", c -> least(c.self));
     handle("AvailableSpace_getMinSegmentRadius", c -> segmentRadius(c.self, least(c.self)));
   }
-
-  private static final int SEGMENTS = AvailableSpace.NUM_SEGMENTS;
-  private static final double SECTOR = 2 * Math.PI / SEGMENTS;
 
   /** From the agent, or from the position given, to where the agent walks; zero when it walks nowhere. */
   private static V toTarget(Engine.Call c, Walker w, String from) {
@@ -415,7 +415,7 @@ final class Runs {
     return i >= 0 && i < radii.size() ? ((Number) radii.get(i)).doubleValue() : 0.0;
   }
 
-  private static double sector(double radius) {
+  private static double sectorArea(double radius) {
     return radius * radius * SECTOR / 2;
   }
 
