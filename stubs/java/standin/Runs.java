@@ -663,16 +663,16 @@ final class Runs {
       a.set("Speed", 0.0).set("Velocity", vec3(ZERO));
     }
 
-    /** The agent's floor: the one right under or over it, nearest in height. */
+    /** The agent's floor: of those right under or over it within reach in height, the nearest. */
     void locate(Rec a) {
       V p = v(a.rec("Position"));
       Rec best = null;
       double gap = Double.POSITIVE_INFINITY;
       for (Rec f : floors) {
-        double h = heightAt(f, p);
-        if (!Double.isNaN(h) && Math.abs(h - p.y()) < gap) {
+        double d = Math.abs(heightAt(f, p) - p.y());
+        if (d <= REACH && d < gap) {
           best = f;
-          gap = Math.abs(h - p.y());
+          gap = d;
         }
       }
       if (best == null) a.props.remove("CurrentFloorId");
