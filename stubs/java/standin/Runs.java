@@ -169,6 +169,10 @@ final class Runs {
         .filter(a -> c.arg(0) != null && c.arg(0).equals(((Rec) a).get("StartObjectId"))).toList());
     handle("FrameSummary_getAgentsThatExited", c -> c.self.list("DeletedAgents").stream()
         .filter(a -> c.arg(0) != null && c.arg(0).equals(WALKERS.get((Rec) a).exitedAt)).toList());
+    for (String k : List.of("Received", "Lost")) {
+      handle("FrameSummary_getAgentsThat" + k, c -> c.self.list(k).stream().filter(t -> ((Rec) t).get("Token").equals(c.arg(0)))
+          .map(t -> ((Rec) t).get("Agent")).distinct().toList());
+    }
   }
 
   // Live agents found by place, and the gates, servers and tallies that a simulation keeps.
@@ -278,11 +282,14 @@ final class Runs {
     for (String y : List.of("CurrentFloor", "StartObject", "InitialGoal", "CurrentGoal")) {
       onAgent("Agent_has" + y, (c, w) -> c.self.get(y + "Id") != null);
     }
+    // A token given or taken away shows in the summary of the step that follows.
     command("Agent_giveToken", (c, w) -> {
-      if (c.arg(0) != null && !c.self.list("TokenIds").contains(c.arg(0))) c.self.list("TokenIds").add(c.recArg(0).copy());
-      return null;
+      if (c.arg(0) == null || c.self.list("TokenIds").contains(c.arg(0))) return null;
+      c.self.list("TokenIds").add(c.recArg(0).copy());
+      return w.sim.summary.list("Received").add(new Rec("TokenChange").set("Agent", c.self).set("Token", c.recArg(0).copy()));
     });
-    command("Agent_removeToken", (c, w) -> c.self.list("TokenIds").remove(c.arg(0)));
+    command("Agent_removeToken", (c, w) -> c.self.list("TokenIds").remove(c.arg(0))
+        && w.sim.summary.list("Lost").add(new Rec("TokenChange").set("Agent", c.self).set("Token", c.recArg(0).copy())));
     command("Agent_exitSimulation", (c, w) -> {
       c.self.set("ExitedWithSuccess", true);
       w.sim.leave(c.self, null);
