@@ -1176,9 +1176,23 @@ final class Results {
     handle("Table_getStringValue", c -> cell(c));
     handle("Table_getIntValue", c -> cell(c) instanceof Number ? ((Number) cell(c)).intValue() : 0);
     handle("Table_getDoubleValue", c -> cell(c) instanceof Number ? ((Number) cell(c)).doubleValue() : 0.0);
+    // Each line starts with its row's label, under an empty header cell, unless every row's label is its first cell.
     handle("Table_exportCsv", c -> {
-      List<String> lines = new ArrayList<>(List.of(csv(c.self.list("ColumnLabels"))));
-      for (Object row : c.self.list("Rows")) lines.add(csv((List<?>) row));
+      List<Object> rows = c.self.list("Rows");
+      List<Object> labels = c.self.list("RowLabels");
+      boolean labelled = false;
+      for (int r = 0; r < rows.size(); r++) {
+        List<?> row = (List<?>) rows.get(r);
+        labelled |= row.isEmpty() || !labels.get(r).equals(String.valueOf(row.get(0)));
+      }
+      List<Object> head = new ArrayList<>(labelled ? List.of("") : List.of());
+      head.addAll(c.self.list("ColumnLabels"));
+      List<String> lines = new ArrayList<>(List.of(csv(head)));
+      for (int r = 0; r < rows.size(); r++) {
+        List<Object> line = new ArrayList<>(labelled ? List.of(labels.get(r)) : List.of());
+        line.addAll((List<?>) rows.get(r));
+        lines.add(csv(line));
+      }
       return write(c.str(0), lines);
     });
   }
