@@ -198,6 +198,38 @@ class SimulationTest {
   }
 
   @Test
+  void aFloorHoldsNoAgentOnABridgeHighAboveIt(@TempDir Path dir) {
+    Project project = journeyProject(dir.resolve("run.db"), 1, 1.0);
+    Link bridge = project.createLink("Bridge", rectangle(0, 1, 14, 3));
+    bridge.translate(new Vec3d(0, 4.5, 0));
+    project.getPortal("Entrance").translate(new Vec3d(0, 4.5, 0));
+    project.getPortal("Exit").translate(new Vec3d(0, 4.5, 0));
+    Simulation simulation = simulate(project);
+    simulation.step();
+    Agent agent = simulation.getAllAgents().get(0);
+    assertEquals(4.5, agent.getPosition().getY(), 1e-9);
+    assertFalse(agent.hasCurrentFloor());
+    assertEquals(0, simulation.getPopulation(project.getFloor("Hall").getId()));
+    assertEquals(1, simulation.getPopulation(bridge.getId()));
+  }
+
+  @Test
+  void aFrameSummaryListsTheAgentsGivenOrLosingATokenInItsStep(@TempDir Path dir) {
+    Project project = journeyProject(dir.resolve("run.db"), 1, 1.0);
+    Simulation simulation = simulate(project);
+    Agent agent = simulation.getAllAgents().get(0);
+    GlobalId ticket = project.createToken("Ticket").getId();
+    agent.giveToken(ticket);
+    FrameSummary given = simulation.step();
+    agent.removeToken(ticket);
+    FrameSummary lost = simulation.step();
+    assertEquals(List.of(agent), given.getAgentsThatReceived(ticket));
+    assertTrue(given.getAgentsThatLost(ticket).isEmpty());
+    assertEquals(List.of(agent), lost.getAgentsThatLost(ticket));
+    assertTrue(lost.getAgentsThatReceived(ticket).isEmpty());
+  }
+
+  @Test
   void commandsActOnTheLiveAgentUntilItLeaves(@TempDir Path dir) {
     Project project = journeyProject(dir.resolve("run.db"), 1, 1.0);
     Simulation simulation = simulate(project);
