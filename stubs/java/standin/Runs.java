@@ -670,20 +670,31 @@ final class Runs {
       a.set("Speed", 0.0).set("Velocity", vec3(ZERO));
     }
 
-    /** The agent's floor: of those right under or over it within reach in height, the nearest. */
+    /**
+     * The agent's floor: the nearest in height of those right under or over it within reach. An
+     * agent on no walkable object at all (the straight line between two levels leaves the ground)
+     * takes the floor right under or over it however far, nearest in height.
+     */
     void locate(Rec a) {
       V p = v(a.rec("Position"));
+      Rec best = nearestFloor(p, REACH);
+      if (best == null && !walkable(p)) best = nearestFloor(p, Double.POSITIVE_INFINITY);
+      if (best == null) a.props.remove("CurrentFloorId");
+      else a.set("CurrentFloorId", best.rec("Id").copy());
+    }
+
+    /** The floor right under or over the point, nearest in height and no further than the reach; null when none. */
+    private Rec nearestFloor(V p, double reach) {
       Rec best = null;
       double gap = Double.POSITIVE_INFINITY;
       for (Rec f : floors) {
         double d = Math.abs(heightAt(f, p) - p.y());
-        if (d <= REACH && d < gap) {
+        if (d <= reach && d < gap) {
           best = f;
           gap = d;
         }
       }
-      if (best == null) a.props.remove("CurrentFloorId");
-      else a.set("CurrentFloorId", best.rec("Id").copy());
+      return best;
     }
 
     /** The agents on an object: on a floor, over its surface, or on a member of a zone. */
