@@ -174,6 +174,10 @@ final class Runs {
         .filter(a -> c.arg(0) != null && c.arg(0).equals(((Rec) a).get("StartObjectId"))).toList());
     handle("FrameSummary_getAgentsThatExited", c -> c.self.list("DeletedAgents").stream()
         .filter(a -> c.arg(0) != null && c.arg(0).equals(WALKERS.get((Rec) a).exitedAt)).toList());
+    for (String k : List.of("Received", "Lost")) {
+      handle("FrameSummary_getAgentsThat" + k, c -> c.self.list(k).stream().filter(t -> ((Rec) t).get("Token").equals(c.arg(0)))
+          .map(t -> ((Rec) t).get("Agent")).distinct().toList());
+    }
   }
 
   // Live agents found by place, and the gates, servers and tallies that a simulation keeps.
@@ -283,11 +287,14 @@ final class Runs {
     for (String y : List.of("CurrentFloor", "StartObject", "InitialGoal", "CurrentGoal")) {
       onAgent("Agent_has" + y, (c, w) -> c.self.get(y + "Id") != null);
     }
+    // A token given or taken away shows in the summary of the step that follows.
     command("Agent_giveToken", (c, w) -> {
-      if (c.arg(0) != null && !c.self.list("TokenIds").contains(c.arg(0))) c.self.list("TokenIds").add(c.recArg(0).copy());
-      return null;
+      if (c.arg(0) == null || c.self.list("TokenIds").contains(c.arg(0))) return null;
+      c.self.list("TokenIds").add(c.recArg(0).copy());
+      return w.sim.summary.list("Received").add(new Rec("TokenChange").set("Agent", c.self).set("Token", c.recArg(0).copy()));
     });
-    command("Agent_removeToken", (c, w) -> c.self.list("TokenIds").remove(c.arg(0)));
+    command("Agent_removeToken", (c, w) -> c.self.list("TokenIds").remove(c.arg(0))
+        && w.sim.summary.list("Lost").add(new Rec("TokenChange").set("Agent", c.self).set("Token", c.recArg(0).copy())));
     command("Agent_exitSimulation", (c, w) -> {
       c.self.set("ExitedWithSuccess", true);
       w.sim.leave(c.self, null);
@@ -1024,20 +1031,31 @@ final class Runs {
       a.set("Speed", 0.0).set("Velocity", vec3(ZERO));
     }
 
-    /** The agent's floor: the one right under or over it, nearest in height. */
+    /**
+     * The agent's floor: the nearest in height of those right under or over it within reach. An
+     * agent on no walkable object at all (the straight line between two levels leaves the ground)
+     * takes the floor right under or over it however far, nearest in height.
+     */
     void locate(Rec a) {
       V p = v(a.rec("Position"));
+      Rec best = nearestFloor(p, REACH);
+      if (best == null && !walkable(p)) best = nearestFloor(p, Double.POSITIVE_INFINITY);
+      if (best == null) a.props.remove("CurrentFloorId");
+      else a.set("CurrentFloorId", best.rec("Id").copy());
+    }
+
+    /** The floor right under or over the point, nearest in height and no further than the reach; null when none. */
+    private Rec nearestFloor(V p, double reach) {
       Rec best = null;
       double gap = Double.POSITIVE_INFINITY;
       for (Rec f : floors) {
-        double h = heightAt(f, p);
-        if (!Double.isNaN(h) && Math.abs(h - p.y()) < gap) {
+        double d = Math.abs(heightAt(f, p) - p.y());
+        if (d <= reach && d < gap) {
           best = f;
-          gap = Math.abs(h - p.y());
+          gap = d;
         }
       }
-      if (best == null) a.props.remove("CurrentFloorId");
-      else a.set("CurrentFloorId", best.rec("Id").copy());
+      return best;
     }
 
     /** The agents on an object: on a floor, over its surface, or on a member of a zone. */
