@@ -62,7 +62,10 @@ final class Projects {
     });
     handle("Project_getAvatarPresets", c -> avatarPresets());
     handle("Project_save", c -> {
-      Files.writeString(Path.of(c.str(0)), Store.write(c.self), StandardCharsets.UTF_8);
+      // The warnings of an open belong to that open alone: the file keeps none.
+      Rec saved = c.self.copy();
+      saved.props.remove("WarningsFromOpen");
+      Files.writeString(Path.of(c.str(0)), Store.write(saved), StandardCharsets.UTF_8);
       return null;
     });
     handle("Project_open", c -> open(c.str(0)));
