@@ -356,10 +356,12 @@ final class Geometry {
     return polyline(vs(points));
   }
 
-  /** A scene object's geometry, its "Geometry" property, moves with it. */
+  /** A scene object's geometry moves with it: its "Geometry", a shape or a list of points, and its "Position". */
   private static Object place(Rec object, Affine f) {
-    Rec g = object.rec("Geometry");
-    if (g != null) object.set("Geometry", moved(g, f));
+    Object g = object.get("Geometry");
+    if (g instanceof Rec) object.set("Geometry", moved((Rec) g, f));
+    if (g instanceof List) object.set("Geometry", recs(vs(g).stream().map(f::point).toList(), Geometry::vec3));
+    if (object.get("Position") != null) object.set("Position", vec3(f.point(v(object.get("Position")))));
     return null;
   }
 
