@@ -84,9 +84,8 @@ final class Values {
       case "TriangularDistribution":
         return (b[0] + d.num("Mode") + b[1]) / 3;
       case "NormalDistribution":
-        return Math.max(b[0], Math.min(b[1], d.num("Mu")));
       case "LogNormalDistribution":
-        return Math.min(b[1], b[0] + Math.exp(d.num("Mu") + d.num("Sigma") * d.num("Sigma") / 2));
+        return boundedMean(d, b);
       case "ExponentialDistribution":
         return Math.min(b[1], b[0] + d.num("Scale") / d.num("Rate"));
       case "DiscreteDistribution":
@@ -102,6 +101,40 @@ final class Values {
       default:
         return (b[0] + b[1]) / 2;
     }
+  }
+
+  /**
+   * The mean of a normal or log-normal distribution as it is drawn, only within its bounds: of the
+   * normal cut to [min, max], of shift + e^Y with Y normal cut to where that is at most the max.
+   * Where the bounds hold no share of it, the nearest bound to its own mean.
+   */
+  private static double boundedMean(Rec d, double[] b) {
+    double mu = d.num("Mu");
+    double sigma = d.num("Sigma");
+    if (d.cls.equals("NormalDistribution")) {
+      double lo = (b[0] - mu) / sigma;
+      double hi = (b[1] - mu) / sigma;
+      double share = cdf(hi) - cdf(lo);
+      return share > 0 ? mu + sigma * (density(lo) - density(hi)) / share : Math.max(b[0], Math.min(b[1], mu));
+    }
+    double top = (Math.log(b[1] - b[0]) - mu) / sigma;
+    double share = cdf(top);
+    double whole = Math.exp(mu + sigma * sigma / 2);
+    return share > 0 ? b[0] + whole * cdf(top - sigma) / share : Math.min(b[1], b[0] + whole);
+  }
+
+  /** The standard normal density. */
+  private static double density(double x) {
+    return Math.exp(-x * x / 2) / Math.sqrt(2 * Math.PI);
+  }
+
+  /** The standard normal distribution function: Marsaglia's series, 0 and 1 beyond 8 deviations. */
+  private static double cdf(double x) {
+    if (x < -8 || x > 8 || Double.isNaN(x)) return x > 8 ? 1 : 0;
+    double sum = x;
+    double term = x;
+    for (int i = 3; sum + term != sum; i += 2) sum += term *= x * x / i;
+    return 0.5 + sum * density(x);
   }
 
   /**
