@@ -986,7 +986,7 @@ public final class Engine {
     if (y.isEmpty()) {
       self.set(key, on);
     } else if (self.get(y) instanceof List) {
-      Rec project = Projects.current();
+      Rec project = Projects.holder(self);
       for (Object id : self.list(y)) {
         Rec o = project == null ? null : Projects.find(project, id, Projects.kind("Object"));
         if (o != null) o.set(key, on);

@@ -21,6 +21,8 @@ import java.util.stream.Stream;
 
 final class Projects {
   private static Rec current;
+  /** Every project made or opened, so that an object's calls find the one that holds it. */
+  private static final List<Rec> PROJECTS = new ArrayList<>();
 
   private Projects() {
   }
@@ -39,7 +41,11 @@ final class Projects {
         handle(name, c -> find(c.self, c.arg(0), kind(m.substring(3))));
       }
     }
-    handle("Project_create", c -> current = Engine.started(new Rec("Project")));
+    handle("Project_create", c -> {
+      current = Engine.started(new Rec("Project"));
+      PROJECTS.add(current);
+      return current;
+    });
     handle("Project_hasCurrentProject", c -> current != null);
     handle("Project_getCurrentProject", c -> current);
     handle("Project_close", c -> current = current == c.self ? null : current);
@@ -84,8 +90,11 @@ final class Projects {
     handle("Selection_isSelected", c -> c.self.list("Objects").contains(c.recArg(0)));
     handle("Selection_setObject", c -> c.self.set("Objects", new ArrayList<>(List.of(c.recArg(0).copy()))));
     handle("Selection_clear", c -> c.self.set("Objects", new ArrayList<>()));
-    handle("Selection_getSelectedObjects", c -> current == null ? List.of() : c.self.list("Objects").stream()
-        .map(id -> find(current, id, kind("Object"))).filter(o -> o != null).collect(Collectors.toList()));
+    handle("Selection_getSelectedObjects", c -> {
+      Rec project = holder(c.self);
+      return project == null ? List.of() : c.self.list("Objects").stream()
+          .map(id -> find(project, id, kind("Object"))).filter(o -> o != null).collect(Collectors.toList());
+    });
     handle("Selection_getCount", c -> c.self.list("Objects").size());
     handle("Selection_isEmpty", c -> c.self.list("Objects").isEmpty());
     handle("Timetable_setDataFromFile", c -> {
@@ -144,9 +153,12 @@ final class Projects {
     handle("Network_getNetworkDefinition", c -> "Definition".equals(c.self.get("Members"))
         ? Rec.copyOf(c.self.get("NetworkDefinition")) : new Rec("NetworkDefinition"));
     handle("Network_isMember", c -> member(c.self, c.recArg(0)));
-    handle("Network_getMembers", c -> "Including".equals(c.self.get("Members")) ? Rec.copyOf(c.self.list("Objects"))
-        : current == null ? List.of() : objects(current, kind("NetworkObject")).stream().map(o -> ((Rec) o).get("Id"))
-        .filter(id -> member(c.self, (Rec) id)).map(Rec::copyOf).collect(Collectors.toList()));
+    handle("Network_getMembers", c -> {
+      Rec project = holder(c.self);
+      return "Including".equals(c.self.get("Members")) ? Rec.copyOf(c.self.list("Objects"))
+          : project == null ? List.of() : objects(project, kind("NetworkObject")).stream().map(o -> ((Rec) o).get("Id"))
+          .filter(id -> member(c.self, (Rec) id)).map(Rec::copyOf).collect(Collectors.toList());
+    });
     // Collections: weights by item, read in the items' order; the default one for items not given one.
     handle("Collection_setManualWeights", c -> c.self.set("Weights", new Rec("Weights").set("Default", c.num(0))));
     handle("Collection_setAutomaticWeights", c -> c.self.props.remove("Weights"));
@@ -183,7 +195,8 @@ final class Projects {
     Rec definition = network.rec("NetworkDefinition");
     if (!"Definition".equals(members) || definition == null) return true;
     if (definition.list("IncludeObjects").contains(id)) return true;
-    Rec object = current == null ? null : find(current, id, kind("Object"));
+    Rec project = holder(network);
+    Rec object = project == null ? null : find(project, id, kind("Object"));
     for (Class<?> k = object == null ? null : wrapperClass(object.cls); k != null; k = k.getSuperclass()) {
       if (Boolean.TRUE.equals(definition.get("IncludeAll" + Engine.plural(k.getSimpleName())))) return true;
     }
@@ -297,6 +310,14 @@ final class Projects {
     return current;
   }
 
+  /** The project that holds the record, as one of its objects or as its selection; else the current one. */
+  static Rec holder(Rec r) {
+    for (Rec p : PROJECTS) {
+      if (p.get("Selection") == r || p.list("Objects").stream().anyMatch(o -> o == r)) return p;
+    }
+    return current;
+  }
+
   /** The class that a getter's name names; getObject names any object. */
   static Class<?> kind(String name) {
     return name.equals("Object") ? wrapperClass("SimObject") : wrapperClass(name);
@@ -367,6 +388,7 @@ final class Projects {
       warn(path + " is not a project file");
       return null;
     }
+    PROJECTS.add(read);
     return current = read;
   }
 
