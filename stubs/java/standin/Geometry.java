@@ -275,19 +275,14 @@ final class Geometry {
 
   /**
    * What follows from a scene object's geometry: a portal's goal line runs across it at its foot, a
-   * cordon counts across its level run (the other way when inverted), and an escalator's treads
-   * move level at their speed along the incline times the cosine of its slope.
+   * connection's across each of its ends, a cordon counts across its level run (the other way when
+   * inverted), and an escalator's treads move level at their speed along the incline times the
+   * cosine of its slope.
    */
   private static void sceneObjects() {
-    handle("Portal_getGoalLine", c -> {
-      List<V> foot = lowest(objectPoints(c.self));
-      if (foot.isEmpty()) return new Rec("LineSeg3d");
-      V centre = centroid(foot);
-      V along = levelAxis(foot);
-      double half = foot.stream().mapToDouble(p -> Math.abs(p.minus(centre).dot(along))).max().getAsDouble();
-      return new Rec("LineSeg3d").set("StartPoint", vec3(centre.minus(along.times(half))))
-          .set("EndPoint", vec3(centre.plus(along.times(half))));
-    });
+    handle("Portal_getGoalLine", c -> lineAcross(lowest(objectPoints(c.self))));
+    handle("ConnectionObject_getBallGoalLine", c -> lineAcross(ends(c.self).get(0)));
+    handle("ConnectionObject_getBoxGoalLine", c -> lineAcross(ends(c.self).get(1)));
     handle("Cordon_getDirectionVector", c -> vec3(across(c.self)));
     handle("Cordon_willCountInDirection", c -> across(c.self).dot(v(c.arg(0))) > EPS);
     handle("Escalator_getHorizontalTreadSpeed", c -> {
@@ -302,9 +297,49 @@ final class Geometry {
   }
 
   /** A scene object's geometry's points, or none. */
-  private static List<V> objectPoints(Rec object) {
+  static List<V> objectPoints(Rec object) {
     Rec g = object.rec("Geometry");
     return g == null ? List.of() : geometryPoints(g);
+  }
+
+  /** The level line through the points' centre along their spread, as long as they reach: a goal line. */
+  private static Rec lineAcross(List<V> points) {
+    if (points.isEmpty()) return new Rec("LineSeg3d");
+    V centre = centroid(points);
+    V along = levelAxis(points);
+    double half = points.stream().mapToDouble(p -> Math.abs(p.minus(centre).dot(along))).max().getAsDouble();
+    return new Rec("LineSeg3d").set("StartPoint", vec3(centre.minus(along.times(half))))
+        .set("EndPoint", vec3(centre.plus(along.times(half))));
+  }
+
+  /**
+   * A connection's two ends, the ball end first: the points of its walking surface furthest back
+   * and furthest on along its run. One that climbs runs from its low end up, a level one along its
+   * longest spread from its first point; a line's ends are its first and last points.
+   */
+  static List<List<V>> ends(Rec connection) {
+    Rec g = connection.rec("Geometry");
+    List<V> points = g == null ? List.of() : surface(g);
+    if (points.isEmpty()) return List.of(List.of(), List.of());
+    if (g.cls.equals("PolylineGeometry")) return List.of(points.subList(0, 1), points.subList(points.size() - 1, points.size()));
+    V rise = centroid(highest(points)).minus(centroid(lowest(points)));
+    V level = new V(rise.x, 0, rise.z);
+    V run = rise.y > WELD && level.length() > WELD ? level.unit() : levelAxis(points);
+    double back = points.stream().mapToDouble(p -> p.dot(run)).min().getAsDouble();
+    double on = points.stream().mapToDouble(p -> p.dot(run)).max().getAsDouble();
+    return List.of(points.stream().filter(p -> p.dot(run) <= back + WELD).toList(),
+        points.stream().filter(p -> p.dot(run) >= on - WELD).toList());
+  }
+
+  /** The walking surface of a shape: the corners of its faces that face up, or all its points where none do. */
+  private static List<V> surface(Rec g) {
+    Rec mesh = g.cls.equals("RectangleGeometry") ? rectangleMesh(g) : g;
+    Set<Integer> up = new LinkedHashSet<>();
+    for (List<Integer> f : faces(mesh)) {
+      if (normal(faceCorners(mesh, f)).y > EPS) up.addAll(f);
+    }
+    List<V> verts = verts(mesh);
+    return up.isEmpty() ? geometryPoints(g) : up.stream().map(verts::get).toList();
   }
 
   /** The level direction across a cordon: its run turned a quarter about up; the other way if inverted. */
@@ -316,7 +351,7 @@ final class Geometry {
   }
 
   /** The points at the least height, and at the greatest. */
-  private static List<V> lowest(List<V> points) {
+  static List<V> lowest(List<V> points) {
     double y = points.stream().mapToDouble(V::y).min().orElse(0);
     return points.stream().filter(p -> p.y <= y + WELD).toList();
   }
