@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+import standin.Geometry.V;
 
 final class Projects {
   private static Rec current;
@@ -75,6 +76,9 @@ final class Projects {
       return null;
     });
     handle("Project_open", c -> open(c.str(0)));
+    handle("Project_getNetworkObjectsConnectedTo", c -> connected(c.self, c.recArg(0), true, false));
+    handle("Project_getNetworkObjectsConnectedFrom", c -> connected(c.self, c.recArg(0), false, true));
+    handle("Project_getNetworkObjectsConnectedToOrFrom", c -> connected(c.self, c.recArg(0), true, true));
     handle("SceneObject_getGeometry", c -> {
       // An object made from a list of points (its outline), or at a point, has a polyline through them.
       Object g = c.self.get("Geometry");
@@ -201,6 +205,52 @@ final class Projects {
       if (Boolean.TRUE.equals(definition.get("IncludeAll" + Engine.plural(k.getSimpleName())))) return true;
     }
     return false;
+  }
+
+  /**
+   * The ids of the network objects that one may walk to from the object with that id (to), or from
+   * which one may walk to it (from).
+   */
+  private static List<Object> connected(Rec project, Rec id, boolean to, boolean from) {
+    Rec x = find(project, id, kind("NetworkObject"));
+    List<Object> out = new ArrayList<>();
+    for (Object o : x == null ? List.of() : objects(project, kind("NetworkObject"))) {
+      Rec y = (Rec) o;
+      if (y != x && (to && walks(x, y) || from && walks(y, x))) out.add(Rec.copyOf(y.get("Id")));
+    }
+    return out;
+  }
+
+  /** Whether one may walk from a straight into b: out of a where it lies on b, or into b where b lies on a. */
+  private static boolean walks(Rec a, Rec b) {
+    return lies(a, b, false) || lies(b, a, true);
+  }
+
+  /**
+   * Whether x lies on y, and one may walk out of x onto y there (or, into, from y into x): a portal
+   * whose foot lies on a floor, both ways; a connection whose end lies on a floor or on another
+   * connection, both ways unless it is one way: then into it at the end it is walked from (the ball
+   * end for BALL_TO_BOX) and out of it at the other.
+   */
+  private static boolean lies(Rec x, Rec y, boolean into) {
+    if (is(x, "Portal")) return is(y, "Floor") && on(Geometry.lowest(Geometry.objectPoints(x)), y);
+    if (!is(x, "ConnectionObject") || !is(y, "Floor") && !is(y, "ConnectionObject")) return false;
+    int way = (int) x.num("Direction");
+    List<List<V>> ends = Geometry.ends(x);
+    for (int end = 0; end < 2; end++) {
+      boolean open = way == 0 || (way == Runs.BALL_TO_BOX) == (into == (end == 0));
+      if (open && on(ends.get(end), y)) return true;
+    }
+    return false;
+  }
+
+  /** Whether one of the points lies on the object's surface, within reach in height. */
+  private static boolean on(List<V> points, Rec surface) {
+    return points.stream().anyMatch(p -> Math.abs(Runs.heightAt(surface, p) - p.y()) <= Runs.REACH);
+  }
+
+  private static boolean is(Rec r, String kind) {
+    return kind(kind).isAssignableFrom(wrapperClass(r.cls));
   }
 
   private static Rec weights(Rec collection) {

@@ -31,7 +31,7 @@ import standin.Geometry.V;
 final class Runs {
   private static final double EPS = 1e-9;
   /** How far above or below an object's surface an agent still counts as on it, in metres. */
-  private static final double REACH = 1.0;
+  static final double REACH = 1.0;
   private static final List<String> EVENTS = List.of("Journey", "Circulate", "Evacuation");
   /** The simulation that a simulation, clock or elevator controller record belongs to. */
   private static final Map<Rec, Sim> SIMS = new IdentityHashMap<>();
@@ -239,8 +239,8 @@ final class Runs {
     onSim("Simulation_resetTallyValue", (c, s) -> s.tally(c.recArg(0), 0, true));
   }
 
-  /** The way out through a gate: from the floor into it. */
-  private static final int BALL_TO_BOX = 1;
+  /** The way from the ball end to the box end: through a gate, from the floor into it. */
+  static final int BALL_TO_BOX = 1;
 
   private static int direction(Engine.Call c) {
     return c.values.size() > 1 ? (Integer) c.arg(1) : 0;
@@ -1192,7 +1192,7 @@ final class Runs {
   }
 
   /** The height of the object's surface over (x, z) nearest to the point's, or NaN where it has none there. */
-  private static double heightAt(Rec object, V p) {
+  static double heightAt(Rec object, V p) {
     if (object.get("Geometry") instanceof List) {
       // A flat outline of points, such as a server's: its mean height where (x, z) lies inside it.
       List<V> ring = new ArrayList<>();
