@@ -302,6 +302,24 @@ final class Geometry {
     return g == null ? List.of() : geometryPoints(g);
   }
 
+  /** Wavefront OBJ text of the scene objects' geometry: an o line naming each, then its vertices and faces. */
+  static String obj(List<?> objects) {
+    StringBuilder out = new StringBuilder();
+    int first = 1;
+    for (Object o : objects) {
+      Rec g = Projects.geometry((Rec) o);
+      Rec mesh = g != null && g.cls.equals("RectangleGeometry") ? rectangleMesh(g) : g;
+      List<V> points = mesh == null ? List.of() : verts(mesh);
+      out.append("o ").append(((Rec) o).str("Name")).append('\n');
+      for (V p : points) out.append("v ").append(p.x).append(' ').append(p.y).append(' ').append(p.z).append('\n');
+      for (List<Integer> f : mesh == null ? List.<List<Integer>>of() : faces(mesh)) {
+        out.append("f ").append(first + f.get(0)).append(' ').append(first + f.get(1)).append(' ').append(first + f.get(2)).append('\n');
+      }
+      first += points.size();
+    }
+    return out.toString();
+  }
+
   /** The level line through the points' centre along their spread, as long as they reach: a goal line. */
   private static Rec lineAcross(List<V> points) {
     if (points.isEmpty()) return new Rec("LineSeg3d");

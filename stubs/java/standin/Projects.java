@@ -79,13 +79,13 @@ final class Projects {
     handle("Project_getNetworkObjectsConnectedTo", c -> connected(c.self, c.recArg(0), true, false));
     handle("Project_getNetworkObjectsConnectedFrom", c -> connected(c.self, c.recArg(0), false, true));
     handle("Project_getNetworkObjectsConnectedToOrFrom", c -> connected(c.self, c.recArg(0), true, true));
+    handle("Project_exportGeometry", c -> {
+      Files.writeString(Path.of(c.str(0)), Geometry.obj((List<?>) c.arg(1)), StandardCharsets.UTF_8);
+      return null;
+    });
     handle("SceneObject_getGeometry", c -> {
-      // An object made from a list of points (its outline), or at a point, has a polyline through them.
-      Object g = c.self.get("Geometry");
-      Object at = c.self.get("Position");
-      List<?> points = g instanceof List ? (List<?>) g : g == null && at != null ? List.of(at) : List.of();
-      return !points.isEmpty() && points.stream().allMatch(p -> p instanceof Rec && ((Rec) p).cls.equals("Vec3d"))
-          ? Geometry.through(points) : Engine.GENERIC;
+      Rec g = geometry(c.self);
+      return g == null ? Engine.GENERIC : g.copy();
     });
     handle("SimObject_sIsValidName", c -> c.str(0).matches("\\p{L}[\\p{L}\\p{N}_]*"));
     handle("Selection_add", c -> select(c.self, c.recArg(0), true));
@@ -358,6 +358,19 @@ final class Projects {
   /** The project created or opened last, unless it was closed. */
   static Rec current() {
     return current;
+  }
+
+  /**
+   * A scene object's geometry: its shape, or a polyline through the list of points that it was made
+   * from (its outline) or through the point that it is at; null without one.
+   */
+  static Rec geometry(Rec object) {
+    Object g = object.get("Geometry");
+    Object at = object.get("Position");
+    List<?> points = g instanceof List ? (List<?>) g : g == null && at != null ? List.of(at) : List.of();
+    if (g instanceof Rec) return (Rec) g;
+    return !points.isEmpty() && points.stream().allMatch(p -> p instanceof Rec && ((Rec) p).cls.equals("Vec3d"))
+        ? Geometry.through(points) : null;
   }
 
   /** The project that holds the record, as one of its objects or as its selection; else the current one. */
