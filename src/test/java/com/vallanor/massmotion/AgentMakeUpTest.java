@@ -102,6 +102,7 @@ class AgentMakeUpTest {
         {Distribution.createDiscrete(List.of(1.0, 3.0), List.of(1.0, 3.0)), DiscreteDistribution.class, 2.5},
         {Distribution.createExponential(1, 20, 3), ExponentialDistribution.class, 3.0},
         {Distribution.createLogNormal(0, 50, 1, 0), LogNormalDistribution.class, Math.E},
+        {Distribution.createNormal(0, 1, 0, 10), NormalDistribution.class, Math.sqrt(2 / Math.PI)},
     };
     for (Object[] kind : kinds) {
       profile.setSpeedDistribution((Distribution) kind[0]);

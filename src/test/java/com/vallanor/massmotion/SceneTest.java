@@ -108,6 +108,25 @@ class SceneTest {
   }
 
   @Test
+  void aOneWayStairIsWalkedFromItsBallEndToItsBoxEnd() {
+    Project project = Project.create();
+    Floor low = project.createFloor("Low", rectangle(0, 0, 10, 10));
+    Floor high = project.createFloor("High", MeshGeometry.createFlatPolygon(3, List.of(new Vec2d(0, 16), new Vec2d(10, 16),
+        new Vec2d(10, 26), new Vec2d(0, 26))));
+    Portal door = project.createPortal("Door", rectangle(1, 1, 2, 2));
+    Stair stair = project.createStair("Steps", MeshGeometry.createRamp(new Vec3d(5, 3, 17), new Vec3d(5, 0, 9), 2));
+    stair.setDirection(ConnectionObjectDirection.BALL_TO_BOX);
+    LineSeg3d ball = stair.getBallGoalLine();
+    assertEquals(2, ball.getLength(), 1e-9);
+    assertEquals(3, Math.abs(ball.getMidpoint().getY() - stair.getBoxGoalLine().getMidpoint().getY()), 1e-9);
+    Floor entered = ball.getMidpoint().getY() < 1 ? low : high;
+    Floor left = entered == low ? high : low;
+    assertEquals(List.of(left.getId()), project.getNetworkObjectsConnectedTo(stair.getId()));
+    assertEquals(List.of(entered.getId()), project.getNetworkObjectsConnectedFrom(stair.getId()));
+    assertEquals(List.of(door.getId(), stair.getId()), project.getNetworkObjectsConnectedToOrFrom(low.getId()));
+  }
+
+  @Test
   void lookupsKeepToTheirKind() {
     Project project = Project.create();
     project.createFloor("Hall", rectangle(0, 0, 20, 10));
