@@ -227,7 +227,7 @@ final class Projects {
   }
 
   /**
-   * Whether x lies on y, and one may walk out of x onto y there (or, into, from y into x): a portal
+   * Whether x lies on y, and one may walk out of x onto y there (or, with into, from y into x): a portal
    * whose foot lies on a floor, both ways; a connection whose end lies on a floor or on another
    * connection, both ways unless it is one way: then into it at the end it is walked from (the ball
    * end for BALL_TO_BOX) and out of it at the other.
@@ -366,9 +366,9 @@ final class Projects {
    */
   static Rec geometry(Rec object) {
     Object g = object.get("Geometry");
+    if (g instanceof Rec) return (Rec) g;
     Object at = object.get("Position");
     List<?> points = g instanceof List ? (List<?>) g : g == null && at != null ? List.of(at) : List.of();
-    if (g instanceof Rec) return (Rec) g;
     return !points.isEmpty() && points.stream().allMatch(p -> p instanceof Rec && ((Rec) p).cls.equals("Vec3d"))
         ? Geometry.through(points) : null;
   }
