@@ -221,27 +221,32 @@ final class Projects {
     return out;
   }
 
-  /** Whether one may walk from a straight into b: out of a where it lies on b, or into b where b lies on a. */
+  /**
+   * Whether one may walk from a straight into b: where one lies on the other, unless the way of the
+   * one that lies there forbids it.
+   */
   private static boolean walks(Rec a, Rec b) {
-    return lies(a, b, false) || lies(b, a, true);
+    Boolean out = lies(a, b, false);
+    Boolean in = lies(b, a, true);
+    return (out != null || in != null) && !Boolean.FALSE.equals(out) && !Boolean.FALSE.equals(in);
   }
 
   /**
-   * Whether x lies on y, and one may walk out of x onto y there (or, with into, from y into x): a portal
-   * whose foot lies on a floor, both ways; a connection whose end lies on a floor or on another
-   * connection, both ways unless it is one way: then into it at the end it is walked from (the ball
-   * end for BALL_TO_BOX) and out of it at the other.
+   * Whether x lies on y, null where it does not; where it does, whether one may walk out of x onto y
+   * there (or, with into, from y into x): a portal whose foot lies on a floor, both ways; a
+   * connection whose end lies on a floor or on another connection, both ways unless it is one way:
+   * then into it at the end it is walked from (the ball end for BALL_TO_BOX) and out of it at the other.
    */
-  private static boolean lies(Rec x, Rec y, boolean into) {
-    if (is(x, "Portal")) return is(y, "Floor") && on(Geometry.lowest(Geometry.objectPoints(x)), y);
-    if (!is(x, "ConnectionObject") || !is(y, "Floor") && !is(y, "ConnectionObject")) return false;
+  private static Boolean lies(Rec x, Rec y, boolean into) {
+    if (is(x, "Portal")) return is(y, "Floor") && on(Geometry.lowest(Geometry.objectPoints(x)), y) ? true : null;
+    if (!is(x, "ConnectionObject") || !is(y, "Floor") && !is(y, "ConnectionObject")) return null;
     int way = (int) x.num("Direction");
     List<List<V>> ends = Geometry.ends(x);
+    Boolean open = null;
     for (int end = 0; end < 2; end++) {
-      boolean open = way == 0 || (way == Runs.BALL_TO_BOX) == (into == (end == 0));
-      if (open && on(ends.get(end), y)) return true;
+      if (on(ends.get(end), y)) open = Boolean.TRUE.equals(open) || way == 0 || (way == Runs.BALL_TO_BOX) == (into == (end == 0));
     }
-    return false;
+    return open;
   }
 
   /** Whether one of the points lies on the object's surface, within reach in height. */
