@@ -18,9 +18,12 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+import standin.Geometry.V;
 
 final class Projects {
   private static Rec current;
+  /** Every project made or opened, so that an object's calls find the one that holds it. */
+  private static final List<Rec> PROJECTS = new ArrayList<>();
 
   private Projects() {
   }
@@ -39,7 +42,11 @@ final class Projects {
         handle(name, c -> find(c.self, c.arg(0), kind(m.substring(3))));
       }
     }
-    handle("Project_create", c -> current = Engine.started(new Rec("Project")));
+    handle("Project_create", c -> {
+      current = Engine.started(new Rec("Project"));
+      PROJECTS.add(current);
+      return current;
+    });
     handle("Project_hasCurrentProject", c -> current != null);
     handle("Project_getCurrentProject", c -> current);
     handle("Project_close", c -> current = current == c.self ? null : current);
@@ -62,17 +69,23 @@ final class Projects {
     });
     handle("Project_getAvatarPresets", c -> avatarPresets());
     handle("Project_save", c -> {
-      Files.writeString(Path.of(c.str(0)), Store.write(c.self), StandardCharsets.UTF_8);
+      // The warnings of an open belong to that open alone: the file keeps none.
+      Rec saved = c.self.copy();
+      saved.props.remove("WarningsFromOpen");
+      Files.writeString(Path.of(c.str(0)), Store.write(saved), StandardCharsets.UTF_8);
       return null;
     });
     handle("Project_open", c -> open(c.str(0)));
+    handle("Project_getNetworkObjectsConnectedTo", c -> connected(c.self, c.recArg(0), true, false));
+    handle("Project_getNetworkObjectsConnectedFrom", c -> connected(c.self, c.recArg(0), false, true));
+    handle("Project_getNetworkObjectsConnectedToOrFrom", c -> connected(c.self, c.recArg(0), true, true));
+    handle("Project_exportGeometry", c -> {
+      Files.writeString(Path.of(c.str(0)), Geometry.obj((List<?>) c.arg(1)), StandardCharsets.UTF_8);
+      return null;
+    });
     handle("SceneObject_getGeometry", c -> {
-      // An object made from a list of points (its outline), or at a point, has a polyline through them.
-      Object g = c.self.get("Geometry");
-      Object at = c.self.get("Position");
-      List<?> points = g instanceof List ? (List<?>) g : g == null && at != null ? List.of(at) : List.of();
-      return !points.isEmpty() && points.stream().allMatch(p -> p instanceof Rec && ((Rec) p).cls.equals("Vec3d"))
-          ? Geometry.through(points) : Engine.GENERIC;
+      Rec g = geometry(c.self);
+      return g == null ? Engine.GENERIC : g.copy();
     });
     handle("SimObject_sIsValidName", c -> c.str(0).matches("\\p{L}[\\p{L}\\p{N}_]*"));
     handle("Selection_add", c -> select(c.self, c.recArg(0), true));
@@ -81,8 +94,11 @@ final class Projects {
     handle("Selection_isSelected", c -> c.self.list("Objects").contains(c.recArg(0)));
     handle("Selection_setObject", c -> c.self.set("Objects", new ArrayList<>(List.of(c.recArg(0).copy()))));
     handle("Selection_clear", c -> c.self.set("Objects", new ArrayList<>()));
-    handle("Selection_getSelectedObjects", c -> current == null ? List.of() : c.self.list("Objects").stream()
-        .map(id -> find(current, id, kind("Object"))).filter(o -> o != null).collect(Collectors.toList()));
+    handle("Selection_getSelectedObjects", c -> {
+      Rec project = holder(c.self);
+      return project == null ? List.of() : c.self.list("Objects").stream()
+          .map(id -> find(project, id, kind("Object"))).filter(o -> o != null).collect(Collectors.toList());
+    });
     handle("Selection_getCount", c -> c.self.list("Objects").size());
     handle("Selection_isEmpty", c -> c.self.list("Objects").isEmpty());
     handle("Timetable_setDataFromFile", c -> {
@@ -141,9 +157,12 @@ final class Projects {
     handle("Network_getNetworkDefinition", c -> "Definition".equals(c.self.get("Members"))
         ? Rec.copyOf(c.self.get("NetworkDefinition")) : new Rec("NetworkDefinition"));
     handle("Network_isMember", c -> member(c.self, c.recArg(0)));
-    handle("Network_getMembers", c -> "Including".equals(c.self.get("Members")) ? Rec.copyOf(c.self.list("Objects"))
-        : current == null ? List.of() : objects(current, kind("NetworkObject")).stream().map(o -> ((Rec) o).get("Id"))
-        .filter(id -> member(c.self, (Rec) id)).map(Rec::copyOf).collect(Collectors.toList()));
+    handle("Network_getMembers", c -> {
+      Rec project = holder(c.self);
+      return "Including".equals(c.self.get("Members")) ? Rec.copyOf(c.self.list("Objects"))
+          : project == null ? List.of() : objects(project, kind("NetworkObject")).stream().map(o -> ((Rec) o).get("Id"))
+          .filter(id -> member(c.self, (Rec) id)).map(Rec::copyOf).collect(Collectors.toList());
+    });
     // Collections: weights by item, read in the items' order; the default one for items not given one.
     handle("Collection_setManualWeights", c -> c.self.set("Weights", new Rec("Weights").set("Default", c.num(0))));
     handle("Collection_setAutomaticWeights", c -> c.self.props.remove("Weights"));
@@ -180,11 +199,63 @@ final class Projects {
     Rec definition = network.rec("NetworkDefinition");
     if (!"Definition".equals(members) || definition == null) return true;
     if (definition.list("IncludeObjects").contains(id)) return true;
-    Rec object = current == null ? null : find(current, id, kind("Object"));
+    Rec project = holder(network);
+    Rec object = project == null ? null : find(project, id, kind("Object"));
     for (Class<?> k = object == null ? null : wrapperClass(object.cls); k != null; k = k.getSuperclass()) {
       if (Boolean.TRUE.equals(definition.get("IncludeAll" + Engine.plural(k.getSimpleName())))) return true;
     }
     return false;
+  }
+
+  /**
+   * The ids of the network objects that one may walk to from the object with that id (to), or from
+   * which one may walk to it (from).
+   */
+  private static List<Object> connected(Rec project, Rec id, boolean to, boolean from) {
+    Rec x = find(project, id, kind("NetworkObject"));
+    List<Object> out = new ArrayList<>();
+    for (Object o : x == null ? List.of() : objects(project, kind("NetworkObject"))) {
+      Rec y = (Rec) o;
+      if (y != x && (to && walks(x, y) || from && walks(y, x))) out.add(Rec.copyOf(y.get("Id")));
+    }
+    return out;
+  }
+
+  /**
+   * Whether one may walk from a straight into b: where one lies on the other, unless the way of the
+   * one that lies there forbids it.
+   */
+  private static boolean walks(Rec a, Rec b) {
+    Boolean out = lies(a, b, false);
+    Boolean in = lies(b, a, true);
+    return (out != null || in != null) && !Boolean.FALSE.equals(out) && !Boolean.FALSE.equals(in);
+  }
+
+  /**
+   * Whether x lies on y, null where it does not; where it does, whether one may walk out of x onto y
+   * there (or, with into, from y into x): a portal whose foot lies on a floor, both ways; a
+   * connection whose end lies on a floor or on another connection, both ways unless it is one way:
+   * then into it at the end it is walked from (the ball end for BALL_TO_BOX) and out of it at the other.
+   */
+  private static Boolean lies(Rec x, Rec y, boolean into) {
+    if (is(x, "Portal")) return is(y, "Floor") && on(Geometry.lowest(Geometry.objectPoints(x)), y) ? true : null;
+    if (!is(x, "ConnectionObject") || !is(y, "Floor") && !is(y, "ConnectionObject")) return null;
+    int way = (int) x.num("Direction");
+    List<List<V>> ends = Geometry.ends(x);
+    Boolean open = null;
+    for (int end = 0; end < 2; end++) {
+      if (on(ends.get(end), y)) open = Boolean.TRUE.equals(open) || way == 0 || (way == Runs.BALL_TO_BOX) == (into == (end == 0));
+    }
+    return open;
+  }
+
+  /** Whether one of the points lies on the object's surface, within reach in height. */
+  private static boolean on(List<V> points, Rec surface) {
+    return points.stream().anyMatch(p -> Math.abs(Runs.heightAt(surface, p) - p.y()) <= Runs.REACH);
+  }
+
+  private static boolean is(Rec r, String kind) {
+    return kind(kind).isAssignableFrom(wrapperClass(r.cls));
   }
 
   private static Rec weights(Rec collection) {
@@ -294,6 +365,27 @@ final class Projects {
     return current;
   }
 
+  /**
+   * A scene object's geometry: its shape, or a polyline through the list of points that it was made
+   * from (its outline) or through the point that it is at; null without one.
+   */
+  static Rec geometry(Rec object) {
+    Object g = object.get("Geometry");
+    if (g instanceof Rec) return (Rec) g;
+    Object at = object.get("Position");
+    List<?> points = g instanceof List ? (List<?>) g : g == null && at != null ? List.of(at) : List.of();
+    return !points.isEmpty() && points.stream().allMatch(p -> p instanceof Rec && ((Rec) p).cls.equals("Vec3d"))
+        ? Geometry.through(points) : null;
+  }
+
+  /** The project that holds the record, as one of its objects or as its selection; else the current one. */
+  static Rec holder(Rec r) {
+    for (Rec p : PROJECTS) {
+      if (p.get("Selection") == r || p.list("Objects").stream().anyMatch(o -> o == r)) return p;
+    }
+    return current;
+  }
+
   /** The class that a getter's name names; getObject names any object. */
   static Class<?> kind(String name) {
     return name.equals("Object") ? wrapperClass("SimObject") : wrapperClass(name);
@@ -364,6 +456,7 @@ final class Projects {
       warn(path + " is not a project file");
       return null;
     }
+    PROJECTS.add(read);
     return current = read;
   }
 
