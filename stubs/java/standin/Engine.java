@@ -115,10 +115,15 @@ public final class Engine {
     return made != null ? made : property(c, statics(c.cls));
   }
 
-  /** Rule 4: a record named after the constructor's class, its properties after its parameters. */
+  /**
+   * Rule 4: a record named after the constructor's class, its properties after its parameters. Only
+   * the copy constructor, whose one parameter is of the class itself, copies; one whose parameter is
+   * a base type wraps its argument, whatever the argument's class.
+   */
   private static Rec construct(Call c) throws Exception {
     String cls = c.name.substring(4).replaceAll("__SWIG_\\d+$", "");
-    if (c.values.size() == 1 && c.values.get(0) instanceof Rec && ((Rec) c.values.get(0)).cls.equals(cls)) {
+    Class<?>[] types = c.nat.getParameterTypes();
+    if (types.length == 2 && types[1].getSimpleName().equals(cls) && c.values.get(0) instanceof Rec) {
       return ((Rec) c.values.get(0)).copy();
     }
     Rec r = started(new Rec(cls));
