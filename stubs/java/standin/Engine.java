@@ -595,11 +595,8 @@ public final class Engine {
     if (f == null && (indexed(c, self, y) || valuedMode(k, self, y, v))) return null;
     boolean one = v.size() == 1 || f != null && f.connector;
     Object value = v.isEmpty() ? Boolean.TRUE : Rec.copyOf(one ? v.get(0) : new ArrayList<>(v));
-    if (f != null) {
-      mode(c, self, f, y);
-    } else if (v.isEmpty()) {
-      orphan(k, self, y);
-    }
+    for (Family g : families(k, y)) mode(c, self, g, y);
+    if (families(k, y).isEmpty() && v.isEmpty()) orphan(k, self, y);
     self.set(y, value);
     if (v.isEmpty()) return null;
     storeNamed(self, c, f != null && f.connector ? singular(f.name) : y, f != null && f.connector ? 1 : 0);
@@ -770,10 +767,8 @@ public final class Engine {
   private static void mode(Call c, Rec self, Family f, String y) {
     Class<?> k = wrapperClass(c.cls);
     String way = f.modes.get(y);
-    for (Map.Entry<String, String> other : f.modes.entrySet()) {
-      if (other.getKey().equals(y)) continue;
-      self.props.keySet().removeIf(key -> key.equals(other.getKey()) || leads(key, other.getKey())
-          || leads(key, f.name + other.getValue()));
+    for (String z : f.modes.keySet()) {
+      if (!z.equals(y)) end(self, f, z, y);
     }
     Object first = c.values.isEmpty() ? null : Rec.copyOf(c.values.get(0));
     for (Method g : k.getMethods()) {
@@ -800,6 +795,22 @@ public final class Engine {
     if (f.connector && first != null && (own == null || !own.getReturnType().isEnum() && fits(first, own.getReturnType()))) {
       self.set(f.name, first);
     }
+  }
+
+  /**
+   * Ends mode z of family f for setter y (for none where the family is cleared): what z sets, and
+   * what the family's name and a word of z's that y lacks name: the weights of setOriginsWeighted
+   * after setOrigins (OriginWeights), the schedule of setArrivalByScheduleWithThroughPopulations
+   * after setLookupTableThroughPopulations (ArrivalByScheduleThroughPopulations).
+   */
+  private static void end(Rec self, Family f, String z, String y) {
+    List<String> name = stems(words(f.name));
+    List<String> own = new ArrayList<>(stems(words(z)));
+    own.removeAll(name);
+    own.removeAll(JOINS);
+    if (y != null) own.removeAll(stems(words(y)));
+    self.props.keySet().removeIf(key -> key.equals(z) || leads(key, z) || leads(key, f.name + f.modes.get(z))
+        || stems(words(key)).containsAll(name) && stems(words(key)).stream().anyMatch(own::contains));
   }
 
   /**
@@ -896,8 +907,9 @@ public final class Engine {
     Class<?> k = wrapperClass(c.cls);
     for (Method m : k == null ? new Method[0] : k.getMethods()) {
       String z = m.getName().substring(Math.min(3, m.getName().length()));
-      Family f = m.getName().startsWith("set") ? family(k, z) : null;
-      if (f != null && f.name.equals(y)) self.props.remove(z);
+      for (Family f : m.getName().startsWith("set") ? families(k, z) : List.<Family>of()) {
+        if (f.name.equals(y)) end(self, f, z, null);
+      }
       if (m.getName().startsWith("set") && leads(z, one) && !one.equals(y)) {
         self.props.remove(z);
         for (java.lang.reflect.Parameter p : m.getParameters()) self.props.remove(cap(p.getName()));
@@ -1308,6 +1320,20 @@ public final class Engine {
     return FAMILIES.get(key).orElse(null);
   }
 
+  private static final Map<String, List<Family>> ALL_FAMILIES = new HashMap<>();
+
+  /** Every family that setY is a mode of: its own, and the joined families whose queries name it. */
+  private static List<Family> families(Class<?> k, String y) {
+    return k == null ? List.of() : ALL_FAMILIES.computeIfAbsent(k.getName() + "." + y, key -> {
+      List<Family> out = new ArrayList<>();
+      for (String z : setters(k).keySet()) {
+        Family f = z.equals(y) ? family(k, y) : joined(k, z);
+        if (f != null && f.modes.containsKey(y) && !out.contains(f)) out.add(f);
+      }
+      return out;
+    });
+  }
+
   private static Family findFamily(Class<?> k, String y) {
     Map<String, List<Class<?>[]>> setters = setters(k);
     if (!setters.containsKey(y) || flag(setters.get(y))) return null;
@@ -1316,7 +1342,7 @@ public final class Engine {
     for (String z : setters.keySet()) {
       // A mode setter that begins with the name of a family joined by a connector is of it.
       joined = z.equals(y) ? null : joined(k, z);
-      if (joined != null && joined.modes.containsKey(y)) return joined;
+      if (joined != null && joined.modes.containsKey(y) && y.startsWith(joined.name)) return joined;
     }
     // The fewest words shared with a sibling, first or last; siblings whose other words also meet
     // (setUseAllOriginStops, setUseAllDestinationStops) are a weaker sign than those whose others differ.
@@ -1374,6 +1400,11 @@ public final class Engine {
   private static Family joined(Class<?> k, String y) {
     Map<String, List<Class<?>[]>> setters = setters(k);
     if (!setters.containsKey(y) || flag(setters.get(y))) return null;
+    // A setter and its weighted form (setOrigins, setOriginsWeighted) are the two modes of a family.
+    String plain = y.replaceFirst("Weighted$", "");
+    if (setters.containsKey(plain) && setters.containsKey(plain + "Weighted")) {
+      return new Family(plain, true, new LinkedHashMap<>(Map.of(plain, "", plain + "Weighted", "Weighted")));
+    }
     List<String> w = words(y);
     for (int i = 1; i < w.size() - 1; i++) {
       if (!CONNECTORS.contains(w.get(i))) continue;
@@ -1391,6 +1422,18 @@ public final class Engine {
         boolean connected = CONNECTORS.contains(rest.get(0)) && rest.size() > 1;
         if (connected) rest.remove(0);
         if (connected || modeLike(k, z)) modes.put(z, String.join("", rest));
+      }
+      // A query isXByM names a mode M of the family, of which are the setters whose words hold X's and
+      // M's (isThroughPopulationByLookupTable: setLookupTableThroughPopulations).
+      for (Method q : k.getMethods()) {
+        Matcher query = QUERY.matcher(q.getName());
+        if (!query.matches() || !leads(query.group(2), x + w.get(i)) || q.getParameterCount() > 0) continue;
+        String mode = query.group(2).substring(x.length() + w.get(i).length());
+        List<String> named = new ArrayList<>(stems(words(x)));
+        named.addAll(stems(words(mode)));
+        for (String z : setters.keySet()) {
+          if (!flag(setters.get(z)) && stems(words(z)).containsAll(named)) modes.putIfAbsent(z, mode);
+        }
       }
       return new Family(x, true, modes);
     }
