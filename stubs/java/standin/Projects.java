@@ -87,12 +87,13 @@ final class Projects {
     handle("Selection_isEmpty", c -> c.self.list("Objects").isEmpty());
     handle("Timetable_setDataFromFile", c -> {
       String delimiter = java.util.regex.Pattern.quote(String.valueOf((char) (Character) c.arg(2)));
-      String data = Files.readAllLines(Path.of(c.str(1)), StandardCharsets.UTF_8).stream()
-          .map(line -> Stream.of(line.split(delimiter, -1)).map(String::trim).collect(Collectors.joining(",")))
-          .collect(Collectors.joining("\n"));
-      c.self.set("FileName" + c.arg(0), c.str(1)).set("Data" + c.arg(0), data);
+      List<Object> rows = Files.readAllLines(Path.of(c.str(1)), StandardCharsets.UTF_8).stream()
+          .map(line -> Stream.of(line.split(delimiter, -1)).map(String::trim).collect(Collectors.toList()))
+          .collect(Collectors.toList());
+      c.self.set("FileName" + c.arg(0), c.str(1)).set("Data" + c.arg(0), rows);
       return null;
     });
+    handle("Timetable_getReferenceEventNames", c -> referenceEvents(c.self));
     // Population sources and their arrivals.
     handle("PopulationArrival_getPopulationArrivalTypeId", c -> ARRIVALS.indexOf(c.self.str("Kind")));
     handle("PopulationArrival_getPopulationArrivalDurationInSeconds", c -> arrivalSeconds(c.self));
@@ -165,7 +166,9 @@ final class Projects {
     handle("Collection_getItemWeights", c -> c.self.list("Items").stream().map(id -> weight(c.self, (Rec) id))
         .collect(Collectors.toList()));
     handle("Timetable_getFileName", c -> c.self.get("FileName" + c.arg(0)));
-    handle("Timetable_getData", c -> c.self.get("Data" + c.arg(0)));
+    // A timetable's data is CSV text, a field that holds a comma or a quote quoted.
+    handle("Timetable_getData", c -> c.self.get("Data" + c.arg(0)) instanceof List<?> rows
+        ? rows.stream().map(row -> Results.csv((List<?>) row)).collect(Collectors.joining("\n")) : null);
   }
 
   /**
@@ -292,6 +295,17 @@ final class Projects {
   /** The project created or opened last, unless it was closed. */
   static Rec current() {
     return current;
+  }
+
+  /** The names of the current project's events that stand as a field in the timetable's data. */
+  static List<String> referenceEvents(Rec timetable) {
+    List<Object> fields = new ArrayList<>();
+    timetable.props.forEach((key, rows) -> {
+      if (key.matches("Data\\d+")) ((List<?>) rows).forEach(row -> fields.addAll((List<?>) row));
+    });
+    return current == null ? List.of() : current.list("Objects").stream().map(o -> (Rec) o)
+        .filter(r -> Runs.EVENTS.contains(r.cls) && fields.contains(r.get("Name"))).map(r -> r.str("Name")).distinct()
+        .collect(Collectors.toList());
   }
 
   /** The class that a getter's name names; getObject names any object. */

@@ -941,10 +941,15 @@ final class Results {
         });
         break;
       }
-      case "AgentTimetableSummary":
-        perAgent(s, t, SPAN, tr -> Objects.equals(tr.data.get(0).get("Event"), s.query.get("Timetable"))
+      case "AgentTimetableSummary": {
+        // The agents of the events that the timetable refers to, or of every event.
+        Rec timetable = s.object(s.query.get("Timetable"));
+        List<String> events = timetable == null ? List.of() : Projects.referenceEvents(timetable);
+        boolean every = !Boolean.TRUE.equals(s.query.get("FilterByReferenceEvents"));
+        perAgent(s, t, SPAN, tr -> tr.data.get(0).get("Event") != null && (every || events.contains(s.name(tr.data.get(0).get("Event"))))
             ? rows(tr.start(), tr.end, tr.end - tr.start()) : List.of());
         break;
+      }
       case "ServerSummary": {
         List<Rec> servers = s.objects("Servers", "Server", "ServerId");
         perObject(t, "Server", servers.isEmpty() ? s.all("Server") : servers, List.of("Agents Served", "Service Time (s)"), server -> {
@@ -1193,7 +1198,7 @@ final class Results {
     return row == null ? null : item((List<?>) row, c.arg(1));
   }
 
-  private static String csv(List<?> values) {
+  static String csv(List<?> values) {
     return values.stream().map(v -> {
       String s = String.valueOf(v);
       return s.contains(",") || s.contains("\"") || s.contains("\n") ? "\"" + s.replace("\"", "\"\"") + "\"" : s;

@@ -32,7 +32,7 @@ final class Runs {
   private static final double EPS = 1e-9;
   /** How far above or below an object's surface an agent still counts as on it, in metres. */
   private static final double REACH = 1.0;
-  private static final List<String> EVENTS = List.of("Journey", "Circulate", "Evacuation");
+  static final List<String> EVENTS = List.of("Journey", "Circulate", "Evacuation");
   /** The simulation that a simulation, clock or elevator controller record belongs to. */
   private static final Map<Rec, Sim> SIMS = new IdentityHashMap<>();
   private static final Map<Rec, Walker> WALKERS = new IdentityHashMap<>();
