@@ -90,6 +90,13 @@ class AgentLogicTest {
   }
 
   @Test
+  void aConstructorOfTheBaseTypeWrapsAnArgumentOfItsOwnClass() {
+    NotFilter twice = new NotFilter((AgentFilter) new NotFilter(new ProfileFilter(floor)));
+    NotFilter once = assertInstanceOf(NotFilter.class, twice.getNegatedFilter());
+    assertInstanceOf(ProfileFilter.class, once.getNegatedFilter());
+  }
+
+  @Test
   void constructorsAndSettersKeepTheirOperandsInPlace() {
     TallyTrigger above = new TallyTrigger(new NamedTally(portal), ComparisonType.GREATER, 12.5);
     assertInstanceOf(NamedTally.class, above.getFirstTally());

@@ -93,6 +93,21 @@ class EventsTest {
   }
 
   @Test
+  void plainSettersEndTheWeightsAndClearsEndThePopulation() {
+    GlobalId a = GlobalId.generate();
+    GlobalId b = GlobalId.generate();
+    CountPopulationSource count = new CountPopulationSource(List.of(a), List.of(b), 4);
+    count.setOriginsWeighted(List.of(a, b), List.of(1.0, 3.0));
+    count.setOrigins(List.of(b));
+    assertEquals(List.of(b), count.getOrigins());
+    assertFalse(count.hasOriginWeights());
+    Vehicle train = Project.create().createVehicle("Train");
+    train.setArrivalByScheduleWithThroughPopulations(new int[] {60}, new int[] {5});
+    train.clearThroughPopulation();
+    assertFalse(train.hasThroughPopulation());
+  }
+
+  @Test
   void vehiclesKeepSettingsPerPopulationAndCommandsSetTheirModes() {
     Project project = Project.create();
     Profile commuter = project.createProfile("Commuter");
