@@ -116,9 +116,9 @@ public final class Engine {
   }
 
   /**
-   * Rule 4: a record named after the constructor's class, its properties after its parameters. Only
-   * the copy constructor, whose one parameter is of the class itself, copies; one whose parameter is
-   * a base type wraps its argument, whatever the argument's class.
+   * A constructor: a record named after the constructor's class, its properties after its
+   * parameters. Only the copy constructor, whose one parameter is of the class itself, copies; one
+   * whose parameter is a base type wraps its argument, whatever the argument's class.
    */
   private static Rec construct(Call c) throws Exception {
     String cls = c.name.substring(4).replaceAll("__SWIG_\\d+$", "");
@@ -263,7 +263,7 @@ public final class Engine {
   }
 
   /**
-   * Rule 3: a new record starts with the values that its getters imply, for its class and the
+   * A new record starts with the values that its getters imply, for its class and the
    * classes it extends: a project a positive frame rate and a population multiplier of 1, a scene
    * object visible and enabled, a transform a scale of 1, an escalator its tread speed, a profile
    * its speed and radius distributions. Called once where each record is made; values already there stay.
@@ -497,7 +497,7 @@ public final class Engine {
   /** show, hide, enable and disable, alone or with what they act on (hideItems, disablePriority). */
   private static final Pattern VERB = Pattern.compile("^(show|hide|enable|disable)(\\w*)$");
 
-  /** Rules 3, 5 and 6 for an instance method. */
+  /** An instance method: properties set and read by name, type ids, and copies. */
   private static Object property(Call c, Rec self) throws Exception {
     Rec part = keyed(c, self);
     if (part != null) return property(c, part);
@@ -579,7 +579,7 @@ public final class Engine {
   /** setXAsY(): Y takes X's value. */
   private static final Pattern AS = Pattern.compile("^(\\w+?)As([A-Z]\\w*)$");
 
-  /** setY(...): rule 3 for a setter, with the modes of its family. */
+  /** setY(...): a setter stores its values, and sets its mode and ends the others of its family. */
   private static Object set(Call c, Rec self, String y) throws Exception {
     List<Object> v = c.values;
     Class<?> k = wrapperClass(c.cls);
@@ -1545,7 +1545,7 @@ public final class Engine {
     }
   }
 
-  /** Rule 5: the ordinal of the constant that names the record's class in the getter's enum. */
+  /** A type id: the ordinal of the constant that names the record's class in the getter's enum. */
   public static Integer typeId(Rec r, String declaring, String getter) throws Exception {
     Method jm = javaMethod(declaring, getter);
     Class<?> e = jm != null && jm.getReturnType().isEnum() ? jm.getReturnType() : wrapperClass(getter.substring(3));
@@ -1665,7 +1665,7 @@ public final class Engine {
     return best;
   }
 
-  /** Rule 2 for returns: the value as the native method's return type, zero where unset. */
+  /** An answer: the value as the native method's return type, zero where unset. */
   @SuppressWarnings("unchecked")
   public static Object answer(Object value, Class<?> rt) throws Exception {
     if (rt == void.class) return null;

@@ -27,7 +27,7 @@ final class Geometry {
   private static final double INF = Double.POSITIVE_INFINITY;
   /** Corners closer than this share a vertex when a mesh is made from triangles. */
   private static final double WELD = 1e-6;
-  private static final double EPS = 1e-9;
+  static final double EPS = 1e-9;
   /** The sides of a cylinder or cone made without a count of sides. */
   private static final int ROUND_SIDES = 16;
   /** The natives whose wrappers take the angle in degrees (their parameter says so). */
@@ -62,7 +62,7 @@ final class Geometry {
       handle(k + "_getLength", c -> v(c.self).length());
       handle(k + "_getSquaredLength", c -> v(c.self).dot(v(c.self)));
       handle(k + "_getNormalized", c -> out.apply(v(c.self).unit()));
-      handle(k + "_getHeading", c -> Math.atan2(-v(c.self).z, v(c.self).x) + 0.0);
+      handle(k + "_getHeading", c -> heading(v(c.self)));
       handle(k + "_rotatedBy", c -> out.apply(rotation(ZERO, UP, c.num(0)).point(v(c.self))));
       handle(k + "_dot", c -> v(c.self).dot(v(c.arg(0))));
       handle(k + "_hull", c -> box(List.of(v(c.self), v(c.arg(0)))));
@@ -930,8 +930,14 @@ final class Geometry {
     return out;
   }
 
-  private static List<?> items(Rec r, String key) {
-    return r.get(key) instanceof List ? (List<?>) r.get(key) : List.of();
+  /** The record's list under the key, or an empty one. */
+  static List<?> items(Rec r, String key) {
+    return r != null && r.get(key) instanceof List ? (List<?>) r.get(key) : List.of();
+  }
+
+  /** A heading: counter-clockwise from +x seen from above. */
+  static double heading(V d) {
+    return Math.atan2(-d.z, d.x) + 0.0;
   }
 
   static List<V> verts(Rec g) {
@@ -979,7 +985,7 @@ final class Geometry {
     return out;
   }
 
-  private static Rec colour(double[] rgba) {
+  static Rec colour(double[] rgba) {
     return new Rec("Color").set("Red", rgba[0]).set("Green", rgba[1]).set("Blue", rgba[2])
         .set("Alpha", rgba.length > 3 ? rgba[3] : 1.0);
   }

@@ -1,6 +1,5 @@
 /*
- * Stand-in for the native simulation engine: projects, the objects that they hold, and their files
- * (rule 7 of the stand-in).
+ * Stand-in for the native simulation engine: projects, the objects that they hold, and their files.
  */
 package standin;
 
@@ -13,8 +12,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -379,6 +380,21 @@ final class Projects {
     List<?> points = g instanceof List ? (List<?>) g : g == null && at != null ? List.of(at) : List.of();
     return !points.isEmpty() && points.stream().allMatch(p -> p instanceof Rec && ((Rec) p).cls.equals("Vec3d"))
         ? Geometry.through(points) : null;
+  }
+
+  /** The id and the ids of the object's members (a zone's or a group's) at every depth below it, each once. */
+  static Set<Object> withMembers(Rec project, Object id) {
+    Set<Object> out = new LinkedHashSet<>();
+    addMembers(project, id, out, 0);
+    return out;
+  }
+
+  private static void addMembers(Rec project, Object id, Set<Object> out, int depth) {
+    if (id == null || depth > 8 || !out.add(id)) return;
+    Rec o = project == null ? null : find(project, id, kind("Object"));
+    for (String k : List.of("ObjectIds", "BaseMembers")) {
+      for (Object m : Geometry.items(o, k)) addMembers(project, m, out, depth + 1);
+    }
   }
 
   /** The project that holds the record, as one of its objects or as its selection; else the current one. */

@@ -1,13 +1,14 @@
 /*
- * Stand-in for the native simulation engine: reading a run's database file back and analysing it
- * (rule 10 of the stand-in). A Database record holds the file's values: "Run", its header, and
- * "Frames". Queries read the file of the simulation run that they name, and answer their kind's
- * question from the frames within their time range, about the agents on, in or through their
- * target that pass their filter.
+ * Stand-in for the native simulation engine: reading a run's database file back and analysing it.
+ * A Database record holds the file's values: "Run", its header, and "Frames". Queries read the
+ * file of the simulation run that they name, and answer their kind's question from the frames
+ * within their time range, about the agents on, in or through their target that pass their filter.
  */
 package standin;
 
 import static standin.Engine.handle;
+import static standin.Geometry.EPS;
+import static standin.Geometry.items;
 import static standin.Geometry.v;
 
 import com.vallanor.massmotion.ColorTransition;
@@ -39,7 +40,6 @@ import java.util.stream.Collectors;
 import standin.Geometry.V;
 
 final class Results {
-  private static final double EPS = 1e-9;
   /** The side of a map's square pixels, in metres: no query sets its own. */
   private static final double PIXEL = 0.5;
   /** An agent's density: the agents on its floor within this distance of it, per square metre. */
@@ -261,11 +261,11 @@ final class Results {
       case "NotFilter":
         return !passes(filter.rec("NegatedFilter"), db, agent);
       case "AllOfFilter":
-        return children(filter, "Filter").stream().allMatch(f -> passes(f, db, agent));
+        return Logic.children(filter, "Filter").stream().allMatch(f -> passes(f, db, agent));
       case "AnyOfFilter":
-        return children(filter, "Filter").stream().anyMatch(f -> passes(f, db, agent));
+        return Logic.children(filter, "Filter").stream().anyMatch(f -> passes(f, db, agent));
       case "NoneOfFilter":
-        return children(filter, "Filter").stream().noneMatch(f -> passes(f, db, agent));
+        return Logic.children(filter, "Filter").stream().noneMatch(f -> passes(f, db, agent));
       case "CompoundFilter":
         boolean a = passes(filter.rec(filter.get("FirstChildFilter") != null ? "FirstChildFilter" : "FirstFilter"), db, agent);
         boolean b = passes(filter.rec(filter.get("SecondChildFilter") != null ? "SecondChildFilter" : "SecondFilter"), db, agent);
@@ -277,22 +277,22 @@ final class Results {
       case "SpeedFilter":
         return inRange(filter, agent.num("Speed"));
       case "EnteredAtFilter":
-        return ids(filter).stream().anyMatch(id -> holds(id, agent.get("StartObject"), 0));
+        return ids(filter).stream().anyMatch(id -> holds(id, agent.get("StartObject")));
       case "ExitedAtFilter":
         Rec exit = index(db).exits.get(id(agent));
-        return exit != null && ids(filter).stream().anyMatch(id -> holds(id, exit.get("Object"), 0));
+        return exit != null && ids(filter).stream().anyMatch(id -> holds(id, exit.get("Object")));
       case "EndStateFilter":
         Rec end = index(db).exits.get(id(agent));
         return (end == null ? 0 : end.num("EndState")) == number(filter, "AgentStateAtSimulationEnd");
       case "ActivityFilter":
         return agent.num("Activity") == number(filter, "AgentActivity");
       case "IsEverFilter":
-        Rec child = first(children(filter, "Filter"));
+        Rec child = first(Logic.children(filter, "Filter"));
         return track(db, agent).stream().anyMatch(earlier -> passes(child, db, earlier));
       case "NamedFilter":
         Rec project = Projects.current();
         return project != null && ids(filter).stream().map(id -> Projects.find(project, id, Projects.kind("AgentFilterObject")))
-            .anyMatch(o -> o != null && passes(first(children(o, "Filter")), db, agent));
+            .anyMatch(o -> o != null && passes(o.rec("AgentFilter"), db, agent));
       case "ProximityFilter":
         return agents(index(db).frames.get(agent)).stream()
             .anyMatch(other -> id(other) != id(agent) && distance(other, agent) <= filter.num("Distance"));
@@ -302,22 +302,12 @@ final class Results {
         return inRange(filter, density)
             && (!(filter.get("MinLevelOfService") instanceof Number) || level(density, 0) >= filter.num("MinLevelOfService"));
       case "AtTransitionFilter":
-        return makes(first(children(filter, "Transition")), db, agent);
+        return makes(filter.rec("Transition"), db, agent);
       case "InTripFilter":
-        return inTrip(first(children(filter, "Trip")), db, agent);
+        return inTrip(filter.rec("Trip"), db, agent);
       default:
         throw new IllegalArgumentException("The stand-in cannot apply a " + filter.cls + " to recorded agents");
     }
-  }
-
-  /** A combining record's children of a kind: its list of them, or else those its constructor took one by one. */
-  private static List<Rec> children(Rec r, String kind) {
-    Set<Rec> out = new LinkedHashSet<>();
-    Object list = r.get("Child" + kind + "s");
-    for (Object v : list instanceof List ? (List<?>) list : r.props.values()) {
-      if (v instanceof Rec && ((Rec) v).cls.endsWith(kind)) out.add((Rec) v);
-    }
-    return new ArrayList<>(out);
   }
 
   private static Rec first(List<Rec> recs) {
@@ -353,16 +343,8 @@ final class Results {
   }
 
   /** Whether the object is the other, or holds it among its members (a zone's or a group's). */
-  private static boolean holds(Object whole, Object part, int depth) {
-    if (whole == null || part == null) return false;
-    if (whole.equals(part)) return true;
-    Rec o = placed(whole);
-    for (String k : List.of("ObjectIds", "BaseMembers")) {
-      for (Object m : o != null && depth < 8 && o.get(k) instanceof List ? (List<?>) o.get(k) : List.of()) {
-        if (holds(m, part, depth + 1)) return true;
-      }
-    }
-    return false;
+  private static boolean holds(Object whole, Object part) {
+    return Projects.withMembers(Projects.current(), whole).contains(part);
   }
 
   /** The object of the current project with that id, or null. */
@@ -419,7 +401,7 @@ final class Results {
     Object from = ids.isEmpty() ? null : ids.get(0);
     switch (t.cls) {
       case "AnyOfTransition":
-        return children(t, "Transition").stream().anyMatch(c -> makes(c, db, agent));
+        return Logic.children(t, "Transition").stream().anyMatch(c -> makes(c, db, agent));
       case "EnterAreaTransition":
       case "EnterServerTransition":
         return before != null && !on(before, from) && on(agent, from);
@@ -436,11 +418,11 @@ final class Results {
         }
         return false;
       case "EnterSimulationTransition":
-        return before == null && (from == null || holds(from, agent.get("StartObject"), 0));
+        return before == null && (from == null || holds(from, agent.get("StartObject")));
       case "ExitSimulationTransition":
-        return exit != null && (from == null || holds(from, exit.get("Object"), 0));
+        return exit != null && (from == null || holds(from, exit.get("Object")));
       case "AtPortalTransition":
-        return before == null && holds(from, agent.get("StartObject"), 0) || exit != null && holds(from, exit.get("Object"), 0);
+        return before == null && holds(from, agent.get("StartObject")) || exit != null && holds(from, exit.get("Object"));
       case "CordonTransition":
         Rec cordon = placed(from);
         Rec mesh = cordon == null ? null : cordon.rec("Geometry");
@@ -688,10 +670,6 @@ final class Results {
     }
   }
 
-  private static List<?> items(Rec r, String key) {
-    return r != null && r.get(key) instanceof List ? (List<?>) r.get(key) : List.of();
-  }
-
   // Places.
 
   /** The object that an id names: a floor of the run, else an object of the current project. */
@@ -723,7 +701,8 @@ final class Results {
     return out;
   }
 
-  private static V centre(Rec place) {
+  /** The centre of an object's points: the middle of their bounding box; null without any. */
+  static V centre(Rec place) {
     List<V> ps = points(place);
     if (ps.isEmpty()) return null;
     V[] b = Geometry.bounds(ps);
@@ -732,18 +711,7 @@ final class Results {
 
   /** Whether a point of the ground lies under or over a face of the mesh. */
   private static boolean over(Rec mesh, double x, double z) {
-    List<V> vs = mesh == null ? List.of() : Geometry.verts(mesh);
-    for (Object face : items(mesh, "Faces")) {
-      V a = vs.get(((Number) ((List<?>) face).get(0)).intValue());
-      V b = vs.get(((Number) ((List<?>) face).get(1)).intValue());
-      V c = vs.get(((Number) ((List<?>) face).get(2)).intValue());
-      double det = (b.x() - a.x()) * (c.z() - a.z()) - (c.x() - a.x()) * (b.z() - a.z());
-      if (Math.abs(det) < EPS) continue;
-      double u = ((x - a.x()) * (c.z() - a.z()) - (c.x() - a.x()) * (z - a.z())) / det;
-      double w = ((b.x() - a.x()) * (z - a.z()) - (x - a.x()) * (b.z() - a.z())) / det;
-      if (u >= -EPS && w >= -EPS && u + w <= 1 + EPS) return true;
-    }
-    return false;
+    return !Double.isNaN(Runs.heightOver(mesh, new V(x, 0, z)));
   }
 
   private static double[] xyz(Rec v) {
@@ -1342,9 +1310,7 @@ final class Results {
       }
       return out;
     }
-    for (Rec f : s.frames) {
-      double x = period > 0 ? (f.num("Time") - s.start()) / period : 0;
-      if (Math.abs(x - Math.rint(x)) > 1e-6) continue;
+    for (Rec f : sampled(s, period)) {
       for (Rec a : agents(f)) {
         int i = keep.test(a) ? index(grid, a.rec("Position")) : -1;
         if (i >= 0) out[i].add(new Seen(f, a));
@@ -1383,7 +1349,7 @@ final class Results {
     m.set("Values", Arrays.stream(values).boxed().collect(Collectors.toList()));
     if (function != null) {
       List<Object> colours = new ArrayList<>();
-      for (int i = 0; i < values.length; i++) colours.add(valid(m, i) ? colour(function, values[i]) : colour(new double[] {0, 0, 0, 0}));
+      for (int i = 0; i < values.length; i++) colours.add(valid(m, i) ? colour(function, values[i]) : Geometry.colour(new double[] {0, 0, 0, 0}));
       m.set("Colors", colours);
     }
     return m;
@@ -1469,7 +1435,7 @@ final class Results {
   }
 
   private static Rec colourAt(Rec m, int i) {
-    return i < 0 ? colour(new double[] {0, 0, 0, 0}) : ((Rec) m.list("Colors").get(i)).copy();
+    return i < 0 ? Geometry.colour(new double[] {0, 0, 0, 0}) : ((Rec) m.list("Colors").get(i)).copy();
   }
 
   private static Rec centre(Rec m, int x, int y) {
@@ -1514,22 +1480,18 @@ final class Results {
     List<double[]> colours = new ArrayList<>();
     if (standard >= 0) colours.addAll(List.of(LEVEL_COLOURS));
     for (Object c : items(function, "Colors")) colours.add(new double[] {((Rec) c).num("Red"), ((Rec) c).num("Green"), ((Rec) c).num("Blue"), ((Rec) c).num("Alpha")});
-    if (colours.isEmpty()) return colour(new double[] {0, 0, 0, 0});
+    if (colours.isEmpty()) return Geometry.colour(new double[] {0, 0, 0, 0});
     boolean gradient = function.num("ColorTransition") == ColorTransition.GRADIENT.swigValue();
-    if (standard >= 0 && !gradient) return colour(colours.get(level(value, standard)));
+    if (standard >= 0 && !gradient) return Geometry.colour(colours.get(level(value, standard)));
     int k = 0;
     while (k + 1 < Math.min(stops.length, colours.size()) && value >= stops[k + 1]) k++;
-    if (!gradient || k + 1 >= Math.min(stops.length, colours.size()) || value <= stops[k]) return colour(colours.get(k));
+    if (!gradient || k + 1 >= Math.min(stops.length, colours.size()) || value <= stops[k]) return Geometry.colour(colours.get(k));
     double f = (value - stops[k]) / (stops[k + 1] - stops[k]);
     double[] a = colours.get(k);
     double[] b = colours.get(k + 1);
     double[] mix = new double[4];
     for (int i = 0; i < 4; i++) mix[i] = a.length > i && b.length > i ? a[i] + f * (b[i] - a[i]) : 1;
-    return colour(mix);
-  }
-
-  private static Rec colour(double[] rgba) {
-    return new Rec("Color").set("Red", rgba[0]).set("Green", rgba[1]).set("Blue", rgba[2]).set("Alpha", rgba.length > 3 ? rgba[3] : 1.0);
+    return Geometry.colour(mix);
   }
 
   private static void colours() {
@@ -1646,7 +1608,7 @@ final class Results {
     List<Object> out = new ArrayList<>();
     series.forEach((n, values) -> {
       double[] c = PALETTE[out.size() % PALETTE.length];
-      out.add(new Rec("Series").set("Name", n).set("Values", values).set("Color", colour(c)));
+      out.add(new Rec("Series").set("Name", n).set("Values", values).set("Color", Geometry.colour(c)));
     });
     return new Rec("Graph").set("Title", s.query.get("Title") != null ? s.query.str("Title") : name)
         .set("XLabel", s.query.get("HorizontalLabel") != null ? s.query.str("HorizontalLabel") : "Time (s)")
@@ -1661,11 +1623,16 @@ final class Results {
   /** A point (time, value) for each frame in range, or for every period of them from the first. */
   private static List<Object> points(Scope s, double period, ToDoubleFunction<Rec> value) {
     List<Object> out = new ArrayList<>();
-    for (Rec f : s.frames) {
-      double x = period > 0 ? (f.num("Time") - s.start()) / period : 0;
-      if (Math.abs(x - Math.rint(x)) < 1e-6) out.add(new Rec("Vec2d").set("X", f.num("Time")).set("Z", value.applyAsDouble(f)));
-    }
+    for (Rec f : sampled(s, period)) out.add(new Rec("Vec2d").set("X", f.num("Time")).set("Z", value.applyAsDouble(f)));
     return out;
+  }
+
+  /** The frames in range, or, where a period is set, those at every period of them from the first. */
+  private static List<Rec> sampled(Scope s, double period) {
+    return s.frames.stream().filter(f -> {
+      double x = period > 0 ? (f.num("Time") - s.start()) / period : 0;
+      return Math.abs(x - Math.rint(x)) < 1e-6;
+    }).collect(Collectors.toList());
   }
 
   private static double population(Scope s, Rec frame, Rec place) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the native simulation engine: simulations run on a plain walker, recorded into the
- * run's database file (rule 9 of the stand-in). Each event releases its agents at the centres of
+ * run's database file. Each event releases its agents at the centres of
  * its origins; each agent walks straight, at a speed drawn from its profile with the project's
  * random seed, to the centre of its destination and leaves there, once no closed gate holds it.
  * There is no crowd model: agents pass through walls and each other.
@@ -8,6 +8,9 @@
 package standin;
 
 import static standin.Engine.handle;
+import static standin.Geometry.EPS;
+import static standin.Geometry.heading;
+import static standin.Geometry.items;
 import static standin.Geometry.ZERO;
 import static standin.Geometry.v;
 import static standin.Geometry.vec3;
@@ -32,7 +35,6 @@ import java.util.stream.IntStream;
 import standin.Geometry.V;
 
 final class Runs {
-  private static final double EPS = 1e-9;
   /** How far above or below an object's surface an agent still counts as on it, in metres. */
   static final double REACH = 1.0;
   static final List<String> EVENTS = List.of("Journey", "Circulate", "Evacuation");
@@ -419,7 +421,7 @@ final class Runs {
   }
 
   private static double segmentRadius(Rec space, int i) {
-    List<?> radii = list(space, "Radii");
+    List<?> radii = items(space, "Radii");
     return i >= 0 && i < radii.size() ? ((Number) radii.get(i)).doubleValue() : 0.0;
   }
 
@@ -462,7 +464,7 @@ final class Runs {
       here = v(agent.rec("Position"));
       radius = agent.num("Radius");
       for (Rec o : sim.walkables()) {
-        if (sim.isOn(agent, o, 0)) outline(o, sim::walkable);
+        if (sim.isOn(agent, o)) outline(o, sim::walkable);
       }
       for (Object o : sim.project.list("Objects")) {
         Rec b = (Rec) o;
@@ -477,7 +479,7 @@ final class Runs {
     /** Adds the object's face edges that have its inside on one side only, once each. */
     private void outline(Rec object, Predicate<V> inside) {
       List<V> vs = vertices(object);
-      for (Object face : list(object.rec("Geometry"), "Faces")) {
+      for (Object face : items(object.rec("Geometry"), "Faces")) {
         for (int k = 0; k < 3; k++) {
           V a = ground(vs.get(((Number) ((List<?>) face).get(k)).intValue()));
           V b = ground(vs.get(((Number) ((List<?>) face).get((k + 1) % 3)).intValue()));
@@ -639,7 +641,7 @@ final class Runs {
     onCar("ElevatorCar_getAvailableCapacity", (c, car) ->
         Math.max(0, (int) car.rec.num("TotalCapacity") - car.sim.on(car.elevator.rec("Id")).size()));
     onCar("ElevatorCar_getPositionOfCarCentre", (c, car) -> {
-      V centre = centre(car.elevator);
+      V centre = Results.centre(car.elevator);
       return vec3(new V(centre == null ? 0 : centre.x(), car.rec.num("Elevation"), centre == null ? 0 : centre.z()));
     });
     onCar("ElevatorCar_isArrivingAtStop", (c, car) -> Boolean.TRUE.equals(car.rec.get("Moving"))
@@ -948,7 +950,7 @@ final class Runs {
       List<Object> made = new ArrayList<>();
       while (!pending.isEmpty() && pending.get(0).time <= at / (double) rate + EPS) {
         Release r = pending.remove(0);
-        made.add(agent(centre(r.origin), r.profile, r.event.rec("Id"), r.origin, r.destination, at));
+        made.add(agent(Results.centre(r.origin), r.profile, r.event.rec("Id"), r.origin, r.destination, at));
       }
       return made;
     }
@@ -965,7 +967,7 @@ final class Runs {
       if (start != null) a.set("StartObjectId", start.rec("Id").copy());
       if (goal != null) {
         a.set("InitialGoalId", goal.rec("Id").copy());
-        V way = centre(goal).minus(at);
+        V way = Results.centre(goal).minus(at);
         if (way.x() != 0 || way.z() != 0) a.set("Heading", heading(way));
       }
       Walker w = new Walker(this, event == null ? null : event.copy(), goal, born);
@@ -1061,21 +1063,17 @@ final class Runs {
     /** The agents on an object: on a floor, over its surface, or on a member of a zone. */
     List<Object> on(Rec id) {
       Rec object = find(project, id);
-      return object == null ? List.of() : live.stream().filter(a -> isOn(a, object, 0)).map(a -> (Object) a).toList();
+      return object == null ? List.of() : live.stream().filter(a -> isOn(a, object)).map(a -> (Object) a).toList();
     }
 
-    private boolean isOn(Rec a, Rec object, int depth) {
-      if (object.cls.equals("Floor")) return object.get("Id").equals(a.get("CurrentFloorId"));
-      for (String k : List.of("ObjectIds", "BaseMembers")) {
-        if (!(object.get(k) instanceof List) || depth > 8) continue;
-        for (Object member : (List<?>) object.get(k)) {
-          Rec m = find(project, member);
-          if (m != null && isOn(a, m, depth + 1)) return true;
-        }
-      }
+    private boolean isOn(Rec a, Rec object) {
       V p = v(a.rec("Position"));
-      double h = heightAt(object, p);
-      return !Double.isNaN(h) && Math.abs(h - p.y()) <= REACH;
+      for (Object id : Projects.withMembers(project, object.get("Id"))) {
+        Rec m = find(project, id);
+        if (m == null) continue;
+        if (m.cls.equals("Floor") ? m.get("Id").equals(a.get("CurrentFloorId")) : Math.abs(heightAt(m, p) - p.y()) <= REACH) return true;
+      }
+      return false;
     }
 
     /** An agent asked for by an AgentRequest: at its position, with its profile, heading for its goal. */
@@ -1088,7 +1086,7 @@ final class Runs {
       Rec goal = r.get("Goal") == null ? null : find(project, r.get("Goal"));
       String problem = profile == null || !profile.cls.equals("Profile") ? "names no profile of the project"
           : r.rec("Position") == null ? "has no position"
-          : r.get("Goal") != null && (goal == null || centre(goal) == null) ? "has a goal that is not a placed object of the project" : null;
+          : r.get("Goal") != null && (goal == null || Results.centre(goal) == null) ? "has a goal that is not a placed object of the project" : null;
       if (problem != null) {
         issue("ERROR", "Agent request refused", "The agent request " + problem);
         return null;
@@ -1120,7 +1118,7 @@ final class Runs {
       for (Rec[] p : pairs) {
         if (p[0] == null) problem = origins.isEmpty() ? "has no origin" : "names an origin that is not in the project";
         else if (p[1] == null) problem = destinations.isEmpty() ? "has no destination" : "names a destination that is not in the project";
-        else if (centre(p[0]) == null || centre(p[1]) == null) problem = "has an origin or destination without geometry";
+        else if (Results.centre(p[0]) == null || Results.centre(p[1]) == null) problem = "has an origin or destination without geometry";
       }
       if (problem == null && !pairs.isEmpty() && (profile == null || Values.mean(profile.rec("SpeedDistribution")) <= 0)) {
         problem = "has no profile with a walking speed";
@@ -1133,7 +1131,7 @@ final class Runs {
       List<Double> times = new ArrayList<>();
       if (source.cls.equals("SchedulePopulationSource")) {
         double from = 0;
-        for (Object o : list(source, "DurationPopulationPairs")) {
+        for (Object o : items(source, "DurationPopulationPairs")) {
           Rec period = (Rec) o;
           int n = (int) Math.round(period.num("Value"));
           for (int i = 0; i < n; i++) times.add(from + period.num("DurationInSeconds") * i / n);
@@ -1161,22 +1159,22 @@ final class Runs {
           for (Rec d : destinations) groups.add(new Group(null, d, source.num("PopulationCountPerDestination")));
           break;
         case "OriginTablePopulationSource":
-          for (Object o : list(source, "OriginsAndPopulations")) {
+          for (Object o : items(source, "OriginsAndPopulations")) {
             groups.add(new Group(find(project, ((Rec) o).get("Id")), null, ((Rec) o).num("Value")));
           }
           break;
         case "DestinationTablePopulationSource":
-          for (Object o : list(source, "DestinationsAndPopulations")) {
+          for (Object o : items(source, "DestinationsAndPopulations")) {
             groups.add(new Group(null, find(project, ((Rec) o).get("Id")), ((Rec) o).num("Value")));
           }
           break;
         case "ODMatrixPopulationSource":
-          List<?> entries = !list(source, "Entries").isEmpty() ? list(source, "Entries") : list(source, "FromODMatrixEntries");
+          List<?> entries = !items(source, "Entries").isEmpty() ? items(source, "Entries") : items(source, "FromODMatrixEntries");
           for (Object o : entries) {
             Rec e = (Rec) o;
             groups.add(new Group(find(project, e.get("Origin")), find(project, e.get("Destination")), e.num("Population")));
           }
-          List<?> data = list(source, "PopulationData");
+          List<?> data = items(source, "PopulationData");
           for (int i = 0; entries.isEmpty() && i < data.size() && !destinations.isEmpty(); i++) {
             int o = i / destinations.size();
             Rec origin = o < origins.size() ? origins.get(o) : null;
@@ -1185,7 +1183,7 @@ final class Runs {
           break;
         case "SchedulePopulationSource":
           double total = 0;
-          for (Object o : list(source, "DurationPopulationPairs")) total += Math.max(0, Math.round(((Rec) o).num("Value")));
+          for (Object o : items(source, "DurationPopulationPairs")) total += Math.max(0, Math.round(((Rec) o).num("Value")));
           groups.add(new Group(null, null, total));
           break;
         default:
@@ -1207,7 +1205,7 @@ final class Runs {
     private List<Rec> objects(Rec r, String... keys) {
       List<Rec> out = new ArrayList<>();
       for (String k : keys) {
-        for (Object o : list(r, k)) {
+        for (Object o : items(r, k)) {
           Object id = o instanceof Rec && ((Rec) o).cls.equals("IdValuePair") ? ((Rec) o).get("Id") : o;
           if (id instanceof Rec && ((Rec) id).cls.equals("GlobalId")) out.add(find(project, id));
         }
@@ -1267,7 +1265,7 @@ final class Runs {
       V best = null;
       for (Rec o : walkables()) {
         List<V> vs = vertices(o);
-        for (Object face : list(o.rec("Geometry"), "Faces")) {
+        for (Object face : items(o.rec("Geometry"), "Faces")) {
           List<?> t = (List<?>) face;
           V q = closestOnTriangle(p, vs.get(((Number) t.get(0)).intValue()), vs.get(((Number) t.get(1)).intValue()),
               vs.get(((Number) t.get(2)).intValue()));
@@ -1293,7 +1291,7 @@ final class Runs {
       boolean[] closed = script == null ? new boolean[2] : script.clone();
       for (Object o : project.list("Objects")) {
         Rec access = (Rec) o;
-        if (!access.cls.equals("GateAccess") || !list(access, "GatedObjects").contains(id) || !inForce(access.rec("TriggerRange"))) continue;
+        if (!access.cls.equals("GateAccess") || !items(access, "GatedObjects").contains(id) || !inForce(access.rec("TriggerRange"))) continue;
         boolean close = access.get("CommandToClose") instanceof Integer;
         Object d = close ? access.get("CommandToClose") : access.get("CommandToOpen");
         for (int i = 0; d instanceof Integer && i < 2; i++) {
@@ -1359,7 +1357,7 @@ final class Runs {
       if (named != null && named.cls.equals("ElevatorBank")) return named;
       for (Object o : project.list("Objects")) {
         Rec bank = (Rec) o;
-        if (bank.cls.equals("ElevatorBank") && list(bank, "Items").contains(elevator.get("Id"))) return bank;
+        if (bank.cls.equals("ElevatorBank") && items(bank, "Items").contains(elevator.get("Id"))) return bank;
       }
       return null;
     }
@@ -1406,7 +1404,7 @@ final class Runs {
     private List<Object> places(Rec a) {
       List<Object> out = new ArrayList<>();
       for (Object o : project.list("Objects")) {
-        if (((Rec) o).get("Id") != null && isOn(a, (Rec) o, 0)) out.add(((Rec) o).rec("Id").copy());
+        if (((Rec) o).get("Id") != null && isOn(a, (Rec) o)) out.add(((Rec) o).rec("Id").copy());
       }
       return out;
     }
@@ -1453,7 +1451,7 @@ final class Runs {
 
     /** Where it walks to: where it was sent under manual control, else its goal's centre; null for nowhere. */
     V target() {
-      return controlled ? manualTarget : goal == null ? null : centre(goal);
+      return controlled ? manualTarget : goal == null ? null : Results.centre(goal);
     }
   }
 
@@ -1478,14 +1476,14 @@ final class Runs {
         if (!k.equals("Id")) floorsNamed(v, floors);
       });
       for (Rec f : floors) {
-        V c = centre(f);
+        V c = Results.centre(f);
         stops.add(new Rec("ElevatorStop").set("Floor", f.rec("Id").copy()).set("String", f.get("Name"))
             .set("Elevation", c == null ? 0.0 : c.y()).set("Valid", true));
       }
       stops.sort(Comparator.comparingDouble(s -> s.num("Elevation")));
       Rec rest = stopFor(elevator.get("RestFloor"));
       Rec first = rest != null ? rest : stops.isEmpty() ? null : stops.get(0);
-      V c = centre(elevator);
+      V c = Results.centre(elevator);
       rec.set("Id", elevator.rec("Id").copy()).set("AllStops", Rec.copyOf(new ArrayList<Object>(stops)))
           .set("TotalCapacity", (int) (elevator.props.containsKey("CapacityByAgentCount") ? elevator.num("CapacityByAgentCount")
               : "AgentCount".equals(elevator.get("CapacityAssignment")) ? elevator.num("Capacity") : 0))
@@ -1553,21 +1551,9 @@ final class Runs {
     return Projects.find(project, key, Projects.kind("Object"));
   }
 
-  private static List<?> list(Rec r, String key) {
-    return r.get(key) instanceof List ? (List<?>) r.get(key) : List.of();
-  }
-
   private static List<V> vertices(Rec object) {
     Rec g = object.rec("Geometry");
     return g == null ? List.of() : Geometry.verts(g);
-  }
-
-  /** The centre of an object's geometry: the middle of its vertices' bounding box; null without one. */
-  private static V centre(Rec object) {
-    List<V> vs = vertices(object);
-    if (vs.isEmpty()) return null;
-    V[] b = Geometry.bounds(vs);
-    return b[0].plus(b[1]).times(0.5);
   }
 
   /** The height of the object's surface over (x, z) nearest to the point's, or NaN where it has none there. */
@@ -1575,7 +1561,7 @@ final class Runs {
     if (object.get("Geometry") instanceof List) {
       // A flat outline of points, such as a server's: its mean height where (x, z) lies inside it.
       List<V> ring = new ArrayList<>();
-      for (Object o : list(object, "Geometry")) {
+      for (Object o : items(object, "Geometry")) {
         if (o instanceof Rec) ring.add(v(o));
       }
       boolean inside = false;
@@ -1588,10 +1574,14 @@ final class Runs {
       }
       return inside ? h : Double.NaN;
     }
-    List<V> vs = vertices(object);
-    Rec g = object.rec("Geometry");
+    return heightOver(object.rec("Geometry"), p);
+  }
+
+  /** The height of the mesh's surface over (x, z) nearest to the point's, or NaN where it has none there. */
+  static double heightOver(Rec mesh, V p) {
+    List<V> vs = mesh == null ? List.of() : Geometry.verts(mesh);
     double best = Double.NaN;
-    for (Object face : g == null ? List.of() : list(g, "Faces")) {
+    for (Object face : items(mesh, "Faces")) {
       List<?> t = (List<?>) face;
       V a = vs.get(((Number) t.get(0)).intValue());
       V b = vs.get(((Number) t.get(1)).intValue());
@@ -1628,10 +1618,5 @@ final class Runs {
     if (va <= 0 && d4 - d3 >= 0 && d5 - d6 >= 0) return b.plus(c.minus(b).times((d4 - d3) / (d4 - d3 + d5 - d6)));
     double sum = va + vb + vc;
     return sum == 0 ? a : a.plus(ab.times(vb / sum)).plus(ac.times(vc / sum));
-  }
-
-  /** A heading: counter-clockwise from +x seen from above, as Geometry's. */
-  private static double heading(V d) {
-    return Math.atan2(-d.z(), d.x()) + 0.0;
   }
 }
