@@ -1,8 +1,8 @@
 /*
  * Stand-in for the native simulation engine: simulations run on a plain walker, recorded into the
- * run's database file. Each event releases its agents at the centres of
- * its origins; each agent walks straight, at a speed drawn from its profile with the project's
- * random seed, to the centre of its destination and leaves there, once no closed gate holds it.
+ * run's database file. Each event releases its agents at the centres of its origins; each agent
+ * walks straight, at a speed drawn from its profile with the project's random seed, to the centre
+ * of its destination and leaves there, once no closed gate holds it.
  * There is no crowd model: agents pass through walls and each other.
  */
 package standin;
