@@ -815,8 +815,10 @@ public final class Engine {
 
   /**
    * A setter of several values (or of one in a family) stores each under the getters that name its
-   * parameter first or last and share another word with the setter: setEnteringFlowCap(type,
-   * value) is read by getEnteringFlowRateType and getEnteringFlowRateValue.
+   * parameter first or last and share another word with the setter, the most words of those that
+   * do: setEnteringFlowCap(type, value) is read by getEnteringFlowRateType and
+   * getEnteringFlowRateValue, the weights of setAlightingDestinationsWeightedByChance by
+   * getAlightingDestinationWeights alone.
    */
   private static void storeByGetters(Call c, Rec self, String y, Family f) {
     String[] names = c.parameterNames();
@@ -827,16 +829,20 @@ public final class Engine {
       List<String> p = words(cap(names[i].replaceAll("_([a-z])", "$1").replaceFirst("^new(?=[A-Z_])", "")));
       List<String> ps = stems(p);
       Object value = c.values.get(i);
+      Map<String, Long> shared = new HashMap<>();
       for (Method g : k.getMethods()) {
         String name = g.getName();
         if (operands(k, g) > 0 || !name.startsWith("get") || !fits(value, g)) continue;
         List<String> z = stems(words(name.substring(3)));
         boolean ends = z.size() >= ps.size()
             && (z.subList(0, ps.size()).equals(ps) || z.subList(z.size() - ps.size(), z.size()).equals(ps));
-        if (ends && (z.equals(ps) || z.stream().anyMatch(w -> !ps.contains(w) && own.contains(w)))) {
-          self.set(name.substring(3), Rec.copyOf(value));
-        }
+        long n = z.stream().filter(w -> !ps.contains(w) && own.contains(w)).count();
+        if (ends && (z.equals(ps) || n > 0)) shared.put(name.substring(3), n);
       }
+      long most = shared.values().stream().mapToLong(n -> n).max().orElse(0);
+      shared.forEach((name, n) -> {
+        if (n == most) self.set(name, Rec.copyOf(value));
+      });
     }
   }
 

@@ -122,6 +122,13 @@ final class Projects {
           ? (int) sum(c.self.list("DurationPopulationPairs"), "DurationInSeconds") : arrivalSeconds(arrival(c.self)));
       handle(source + "getTotalPopulationCount", c -> total(c.self));
     }
+    // A schedule made with its destinations assigns them by chance, with no weights.
+    handle("new_SchedulePopulationSource", c -> {
+      if (c.values.size() != 3) return Engine.GENERIC;
+      Rec source = Engine.started(new Rec("SchedulePopulationSource"));
+      Engine.storeParameters(source, c);
+      return source.set("DestinationAssignment", "BY_CHANCE");
+    });
     // Origin and destination tables: the population of each origin or destination.
     for (String end : List.of("Origin", "Destination")) {
       handle(end + "TablePopulationSource_getPopulationFor" + end, c -> c.self.list(end + "sAndPopulations").stream()
@@ -293,7 +300,8 @@ final class Projects {
 
   /**
    * A source's total population: its count, its count per origin or destination times their
-   * number, or the sum of its populations by period, by origin or destination, or by matrix cell.
+   * number, the sum over its periods of duration times rate, or the sum of its populations by
+   * origin or destination, or by matrix cell.
    */
   private static double total(Rec source) {
     for (String key : source.props.keySet()) {
@@ -302,7 +310,11 @@ final class Projects {
         return source.num(key) * source.list(Engine.plural(key.substring(18))).size();
       }
     }
-    for (String key : List.of("DurationPopulationPairs", "OriginsAndPopulations", "DestinationsAndPopulations",
+    if (source.get("DurationPopulationPairs") instanceof List) {
+      return source.list("DurationPopulationPairs").stream()
+          .mapToDouble(v -> ((Rec) v).num("DurationInSeconds") * ((Rec) v).num("Value")).sum();
+    }
+    for (String key : List.of("OriginsAndPopulations", "DestinationsAndPopulations",
         "PopulationData")) {
       if (source.get(key) instanceof List) {
         return source.list(key).stream()

@@ -1133,7 +1133,7 @@ final class Runs {
         double from = 0;
         for (Object o : items(source, "DurationPopulationPairs")) {
           Rec period = (Rec) o;
-          int n = (int) Math.round(period.num("Value"));
+          int n = (int) Math.max(0, Math.round(period.num("DurationInSeconds") * period.num("Value")));
           for (int i = 0; i < n; i++) times.add(from + period.num("DurationInSeconds") * i / n);
           from += period.num("DurationInSeconds");
         }
@@ -1183,7 +1183,9 @@ final class Runs {
           break;
         case "SchedulePopulationSource":
           double total = 0;
-          for (Object o : items(source, "DurationPopulationPairs")) total += Math.max(0, Math.round(((Rec) o).num("Value")));
+          for (Object o : items(source, "DurationPopulationPairs")) {
+            total += Math.max(0, Math.round(((Rec) o).num("DurationInSeconds") * ((Rec) o).num("Value")));
+          }
           groups.add(new Group(null, null, total));
           break;
         default:

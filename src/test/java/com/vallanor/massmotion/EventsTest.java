@@ -31,7 +31,7 @@ class EventsTest {
 
     Circulate circulate = project.createCirculate("Browsing");
     circulate.setPopulationSource(new SchedulePopulationSource(List.of(entry.getId()),
-        List.of(new DurationValuePair(300, 10), new DurationValuePair(600, 40))));
+        List.of(new DurationValuePair(300, 0.1), new DurationValuePair(600, 0.05))));
 
     Path file = Files.writeString(dir.resolve("trains.csv"), "train; departs\nIC 12; 08:15\n");
     Timetable trains = project.createTimetable("Trains");
@@ -50,7 +50,7 @@ class EventsTest {
 
     SchedulePopulationSource schedule = assertInstanceOf(SchedulePopulationSource.class,
         project.getCirculate(circulate.getId()).getPopulationSource());
-    assertEquals(50, schedule.getTotalPopulationCount());
+    assertEquals(60, schedule.getTotalPopulationCount(), 1e-9);
     assertEquals(900, schedule.getPopulationArrivalDurationInSeconds());
     assertEquals(600, schedule.getDurationPopulationPairs().get(1).getDurationInSeconds());
 
@@ -90,6 +90,11 @@ class EventsTest {
     assertEquals(List.of(a, b), schedule.getOrigins());
     assertEquals(List.of(1.0, 3.0), schedule.getOriginWeights());
     assertEquals(b, schedule.getOriginWeightPairs().get(1).getId());
+    assertEquals(DestinationAssignment.BY_CHANCE,
+        new SchedulePopulationSource(List.of(a), List.of(b), List.of()).getDestinationAssignment());
+    Vehicle bus = Project.create().createVehicle("Bus");
+    bus.setAlightingDestinationsWeightedByChance(List.of(a, b), List.of(1.0, 3.0));
+    assertFalse(bus.hasAlightingOriginWeights());
   }
 
   @Test

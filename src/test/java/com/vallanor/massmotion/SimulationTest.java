@@ -105,6 +105,20 @@ class SimulationTest {
   }
 
   @Test
+  void eachPeriodOfAScheduleReleasesItsDurationTimesItsRate(@TempDir Path dir) {
+    Project project = journeyProject(dir.resolve("run.db"), 0, 2.0);
+    project.getJourney("Commute").setPopulationSource(new SchedulePopulationSource(List.of(project.getPortal("Entrance").getId()),
+        List.of(project.getPortal("Exit").getId()), List.of(new DurationValuePair(10, 0.4), new DurationValuePair(4, 0.5))));
+    Simulation simulation = simulate(project);
+    List<Double> created = new ArrayList<>();
+    while (!simulation.isDone()) {
+      FrameSummary frame = simulation.step();
+      frame.getCreatedAgents().forEach(a -> created.add(simulation.getClock().getCurrentSecond()));
+    }
+    assertEquals(List.of(0.2, 2.6, 5.0, 7.6, 10.0, 12.0), created);
+  }
+
+  @Test
   void eachAgentDrawsItsOwnSpeedAndRadiusWithTheProjectsSeed(@TempDir Path dir) {
     Project project = journeyProject(dir.resolve("run.db"), 5, 1.0);
     project.setRandomSeed(7);
