@@ -605,6 +605,22 @@ final class Geometry {
     return out;
   }
 
+  /** Where the segment from p to q crosses an edge of the mesh's faces seen from above, at the segment's height there. */
+  static List<V> crossings(Rec mesh, V p, V q) {
+    List<V> verts = verts(mesh);
+    List<V> out = new ArrayList<>();
+    for (List<Integer> e : edges(faces(mesh))) {
+      V a = verts.get(e.get(0));
+      V b = verts.get(e.get(1));
+      double det = (q.x - p.x) * (b.z - a.z) - (q.z - p.z) * (b.x - a.x);
+      if (Math.abs(det) < EPS) continue;
+      double s = ((a.x - p.x) * (b.z - a.z) - (a.z - p.z) * (b.x - a.x)) / det;
+      double t = ((a.x - p.x) * (q.z - p.z) - (a.z - p.z) * (q.x - p.x)) / det;
+      if (s >= -EPS && s <= 1 + EPS && t >= -EPS && t <= 1 + EPS) out.add(p.plus(q.minus(p).times(s)));
+    }
+    return out;
+  }
+
   /** The twelve triangles of the box between two opposite corners, facing out. */
   private static List<V> boxTriangles(V p, V q) {
     V[] b = bounds(List.of(p, q));

@@ -126,5 +126,8 @@ class SceneTest {
     assertEquals(List.of(left.getId()), project.getNetworkObjectsConnectedTo(stair.getId()));
     assertEquals(List.of(entered.getId()), project.getNetworkObjectsConnectedFrom(stair.getId()));
     assertEquals(List.of(door.getId(), stair.getId()), project.getNetworkObjectsConnectedToOrFrom(low.getId()));
+    Floor landing = project.createFloor("Landing", MeshGeometry.createFlatPolygon(0, List.of(new Vec2d(4.4, 8),
+        new Vec2d(5.6, 8), new Vec2d(5.6, 10), new Vec2d(4.4, 10))));
+    assertEquals(List.of(stair.getId()), project.getNetworkObjectsConnectedToOrFrom(landing.getId()));
   }
 }
