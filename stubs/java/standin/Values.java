@@ -106,21 +106,31 @@ final class Values {
   /**
    * The mean of a normal or log-normal distribution as it is drawn, only within its bounds: of the
    * normal cut to [min, max], of shift + e^Y with Y normal cut to where that is at most the max.
-   * Where the bounds hold no share of it, the nearest bound to its own mean.
+   * Where the bounds hold no share of it, the nearest bound to its own mean. Both are worked out
+   * from the tail nearer the bounds, so far in a tail the mean still lies within them.
    */
   private static double boundedMean(Rec d, double[] b) {
     double mu = d.num("Mu");
     double sigma = d.num("Sigma");
     if (d.cls.equals("NormalDistribution")) {
-      double lo = (b[0] - mu) / sigma;
-      double hi = (b[1] - mu) / sigma;
-      double share = cdf(hi) - cdf(lo);
-      return share > 0 ? mu + sigma * (density(lo) - density(hi)) / share : Math.max(b[0], Math.min(b[1], mu));
+      double cut = cutMean((b[0] - mu) / sigma, (b[1] - mu) / sigma);
+      return Double.isNaN(cut) ? Math.max(b[0], Math.min(b[1], mu)) : mu + sigma * cut;
     }
     double top = (Math.log(b[1] - b[0]) - mu) / sigma;
-    double share = cdf(top);
-    double whole = Math.exp(mu + sigma * sigma / 2);
-    return share > 0 ? b[0] + whole * cdf(top - sigma) / share : Math.min(b[1], b[0] + whole);
+    if (top < 0) {
+      // cdf(top - sigma) / cdf(top) in the lower tail, times the whole mean e^(mu + sigma^2 / 2).
+      double share = mills(-top);
+      return share > 0 ? b[0] + (b[1] - b[0]) * mills(sigma - top) / share : Math.min(b[1], b[0] + Math.exp(mu + sigma * sigma / 2));
+    }
+    return b[0] + Math.exp(mu + sigma * sigma / 2) * cdf(top - sigma) / cdf(top);
+  }
+
+  /** The mean of the standard normal cut to [lo, hi], from the tail nearer them; NaN where they hold none of it. */
+  private static double cutMean(double lo, double hi) {
+    if (lo + hi < 0) return -cutMean(-hi, -lo);
+    if (lo < 0) return (density(lo) - density(hi)) / (cdf(hi) - cdf(lo));
+    double f = Math.exp((lo * lo - hi * hi) / 2); // density(hi) / density(lo)
+    return (1 - f) / (mills(lo) - f * mills(hi));
   }
 
   /** The standard normal density. */
@@ -128,13 +138,26 @@ final class Values {
     return Math.exp(-x * x / 2) / Math.sqrt(2 * Math.PI);
   }
 
-  /** The standard normal distribution function: Marsaglia's series, 0 and 1 beyond 8 deviations. */
+  /** The standard normal distribution function, from the tail on x's side of the mean. */
   private static double cdf(double x) {
-    if (x < -8 || x > 8 || Double.isNaN(x)) return x > 8 ? 1 : 0;
-    double sum = x;
-    double term = x;
-    for (int i = 3; sum + term != sum; i += 2) sum += term *= x * x / i;
-    return 0.5 + sum * density(x);
+    if (Double.isNaN(x)) return 0;
+    return x >= 0 ? 1 - density(x) * mills(x) : density(x) * mills(-x);
+  }
+
+  /**
+   * The standard normal's upper tail beyond x over its density there (Mills' ratio), for x at
+   * least 0: Marsaglia's series near the mean, the continued fraction 1/(x+1/(x+2/(x+...))) beyond.
+   */
+  private static double mills(double x) {
+    if (x < 3) {
+      double sum = x;
+      double term = x;
+      for (int i = 3; sum + term != sum; i += 2) sum += term *= x * x / i;
+      return 0.5 / density(x) - sum;
+    }
+    double t = x;
+    for (int k = 100; k > 0; k--) t = x + k / t;
+    return 1 / t;
   }
 
   /**

@@ -101,6 +101,8 @@ class AgentMakeUpTest {
         {Distribution.createExponential(1, 20, 3), ExponentialDistribution.class, 3.0},
         {Distribution.createLogNormal(0, 50, 1, 0), LogNormalDistribution.class, Math.E},
         {Distribution.createNormal(0, 1, 0, 10), NormalDistribution.class, Math.sqrt(2 / Math.PI)},
+        {Distribution.createNormal(0, 1, -100, -6), NormalDistribution.class, -6.158482604544581},
+        {Distribution.createLogNormal(2, 2.5, 1, 0.5), LogNormalDistribution.class, 2.44255837810659},
     };
     for (Object[] kind : kinds) {
       profile.setSpeedDistribution((Distribution) kind[0]);
