@@ -61,8 +61,8 @@ public final class Engine {
     Logic.install();
     handle("Sdk_init", c -> true);
     handle("Sdk_setInstallPath", c -> {
-      // A path that is no folder is refused and the one before it kept.
-      boolean folder = java.nio.file.Files.isDirectory(java.nio.file.Path.of(c.str(0)));
+      // A path that is no folder, empty among them, is refused and the one before it kept.
+      boolean folder = !c.str(0).isEmpty() && java.nio.file.Files.isDirectory(java.nio.file.Path.of(c.str(0)));
       if (folder) statics("Sdk").set("InstallPath", c.str(0));
       return folder;
     });
