@@ -897,8 +897,9 @@ public final class Engine {
   /**
    * clearY(): Y and what it holds (YUp, YDistance, the lists named after one Y such as
    * IntervalOffsetsInSeconds for clearIntervals), the modes of the family named Y, what the setters
-   * named after one Y set (clearSpeeds: setSpeedRange(rangeMin, rangeMax)), and the lists that addY
-   * fills beside Y (clearChildActions: the weights of addChildAction(action, weight)).
+   * named after one Y or ending in Y set (clearSpeeds: setSpeedRange(rangeMin, rangeMax); clearFilter:
+   * setAgentFilter), and the lists that addY fills beside Y (clearChildActions: the weights of
+   * addChildAction(action, weight)).
    */
   private static void clear(Call c, Rec self, String y) {
     String one = singular(y);
@@ -910,7 +911,7 @@ public final class Engine {
       for (Family f : m.getName().startsWith("set") ? families(k, z) : List.<Family>of()) {
         if (f.name.equals(y)) end(self, f, z, null);
       }
-      if (m.getName().startsWith("set") && leads(z, one) && !one.equals(y)) {
+      if (m.getName().startsWith("set") && (leads(z, one) && !one.equals(y) || z.endsWith(y) && !z.equals(y))) {
         self.props.remove(z);
         for (java.lang.reflect.Parameter p : m.getParameters()) self.props.remove(cap(p.getName()));
       }

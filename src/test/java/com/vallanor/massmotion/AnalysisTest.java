@@ -110,6 +110,9 @@ class AnalysisTest {
     // Through the exit portal: each agent once, as it leaves.
     FlowCountGraphQuery flow = project.createFlowCountGraphQuery("Out", exit);
     flow.setSimulationRunId(run);
+    flow.setAgentFilter(new NotFilter(new AllAgentsFilter()));
+    assertEquals(0, flow.evaluate().getSeries().get(0).getValues().stream().mapToDouble(Vec2d::getZ).sum());
+    flow.clearFilter();
     assertEquals(5, flow.evaluate().getSeries().get(0).getValues().stream().mapToDouble(Vec2d::getZ).sum());
     CumulativeFlowCountGraphQuery total = project.createCumulativeFlowCountGraphQuery("All out", exit);
     total.setSimulationRunId(run);
