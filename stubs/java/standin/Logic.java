@@ -176,11 +176,10 @@ final class Logic {
   /** The children of a compound, or what the object that a named one names holds. */
   private static List<Rec> held(Rec r, String kind) {
     if (!r.cls.equals("Named" + kind)) return children(r, kind);
-    Rec project = Projects.current();
     Class<?> base = base(r, kind);
     List<Rec> out = new ArrayList<>();
     for (Object id : r.props.values()) {
-      Rec o = project == null || !(id instanceof Rec) ? null : Projects.find(project, id, Projects.kind("Object"));
+      Rec o = id instanceof Rec ? Projects.find(Projects.holding(id), id, Projects.kind("Object")) : null;
       for (Object value : o == null ? List.of() : o.props.values()) {
         Class<?> k = value instanceof Rec ? wrapperClass(((Rec) value).cls) : null;
         if (k != null && base != null && base.isAssignableFrom(k)) out.add((Rec) value);

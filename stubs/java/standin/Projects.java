@@ -405,6 +405,15 @@ final class Projects {
     return current;
   }
 
+  /** The project that holds an object with that id: the current one where it does, else the last made or opened that does. */
+  static Rec holding(Object id) {
+    if (current != null && find(current, id, kind("Object")) != null) return current;
+    for (int i = PROJECTS.size() - 1; i >= 0; i--) {
+      if (find(PROJECTS.get(i), id, kind("Object")) != null) return PROJECTS.get(i);
+    }
+    return null;
+  }
+
   /** The names of the events of the timetable's project that stand as a field in the timetable's data. */
   static List<String> referenceEvents(Rec timetable) {
     List<Object> fields = new ArrayList<>();
@@ -433,9 +442,9 @@ final class Projects {
     return r;
   }
 
-  /** The object of the given kind with that id (a GlobalId record) or that name. */
+  /** The object of the given kind with that id (a GlobalId record) or that name; none in no project. */
   static Rec find(Rec project, Object key, Class<?> kind) {
-    if (key == null || kind == null) return null;
+    if (project == null || key == null || kind == null) return null;
     for (Object o : project.list("Objects")) {
       Rec r = (Rec) o;
       boolean match = key instanceof Rec ? key.equals(r.get("Id")) : key.equals(r.get("Name"));

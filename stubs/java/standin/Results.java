@@ -145,14 +145,13 @@ final class Results {
     return new Rec("Database").set("Run", values.get(0)).set("Frames", new ArrayList<>(values.subList(1, values.size())));
   }
 
-  /** The database of the simulation run of the current project that a query names, or null. */
+  /** The database of the simulation run that a query names, from the project that holds it, or null. */
   private static Rec run(Rec query) {
     Object id = query.get("SimulationRunId");
     if (id == null && query.get("SimulationRunIds") instanceof List && !query.list("SimulationRunIds").isEmpty()) {
       id = query.list("SimulationRunIds").get(0);
     }
-    Rec project = Projects.current();
-    Rec run = project == null ? null : Projects.find(project, id, Projects.kind("SimulationRun"));
+    Rec run = Projects.find(Projects.holding(id), id, Projects.kind("SimulationRun"));
     return run == null ? null : open(run.str("DatabaseFileName"));
   }
 
@@ -290,8 +289,7 @@ final class Results {
         Rec child = first(Logic.children(filter, "Filter"));
         return track(db, agent).stream().anyMatch(earlier -> passes(child, db, earlier));
       case "NamedFilter":
-        Rec project = Projects.current();
-        return project != null && ids(filter).stream().map(id -> Projects.find(project, id, Projects.kind("AgentFilterObject")))
+        return ids(filter).stream().map(id -> Projects.find(Projects.holding(id), id, Projects.kind("AgentFilterObject")))
             .anyMatch(o -> o != null && passes(o.rec("AgentFilter"), db, agent));
       case "ProximityFilter":
         return agents(index(db).frames.get(agent)).stream()
@@ -344,12 +342,12 @@ final class Results {
 
   /** Whether the object is the other, or holds it among its members (a zone's or a group's). */
   private static boolean holds(Object whole, Object part) {
-    return Projects.withMembers(Projects.current(), whole).contains(part);
+    return Projects.withMembers(Projects.holding(whole), whole).contains(part);
   }
 
-  /** The object of the current project with that id, or null. */
+  /** The object with that id, from the project that holds it, or null. */
   private static Rec placed(Object id) {
-    return Projects.current() == null ? null : Projects.find(Projects.current(), id, Projects.kind("Object"));
+    return Projects.find(Projects.holding(id), id, Projects.kind("Object"));
   }
 
   /**
@@ -563,11 +561,12 @@ final class Results {
       return new ArrayList<>();
     }
 
-    /** The run's floors and the current project's objects of a kind. */
+    /** The run's floors and the objects of a kind of the project that holds the run. */
     List<Rec> all(String kind) {
       Class<?> k = Engine.wrapperClass(kind);
       List<Object> objects = new ArrayList<>(header(db).list("Floors"));
-      if (Projects.current() != null) objects.addAll(Projects.current().list("Objects"));
+      Rec project = Projects.holding(header(db).get("Run"));
+      if (project != null) objects.addAll(project.list("Objects"));
       List<Rec> out = new ArrayList<>();
       Set<Object> ids = new HashSet<>();
       for (Object o : objects) {
@@ -672,10 +671,11 @@ final class Results {
 
   // Places.
 
-  /** The object that an id names: a floor of the run, else an object of the current project. */
+  /** The object that an id names: a floor of the run, else an object of the project that holds it. */
   private static Rec object(Rec db, Object id) {
     List<Object> objects = new ArrayList<>(header(db).list("Floors"));
-    if (Projects.current() != null) objects.addAll(Projects.current().list("Objects"));
+    Rec project = Projects.holding(id);
+    if (project != null) objects.addAll(project.list("Objects"));
     for (Object o : objects) {
       if (id != null && id.equals(((Rec) o).get("Id"))) return (Rec) o;
     }
@@ -1516,8 +1516,7 @@ final class Results {
         query.props.remove("LevelOfServiceColorFunctionTypeId");
       }
       if (query.get("LevelOfServiceColorFunctionTypeId") == null) query.set("LevelOfServiceColorFunctionTypeId", 0);
-      Rec current = Projects.current();
-      return colourFunction(query, current == null ? null : Projects.find(current, c.arg(0), Projects.kind("Object")));
+      return colourFunction(query, Projects.find(Projects.holding(c.arg(0)), c.arg(0), Projects.kind("Object")));
     });
   }
 

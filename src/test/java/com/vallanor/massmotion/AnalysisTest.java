@@ -122,6 +122,17 @@ class AnalysisTest {
   }
 
   @Test
+  void aQueryAndItsNamedFilterReadTheProjectThatHoldsThemWhileAnotherIsCurrent(@TempDir Path dir) {
+    Project project = RunResultsTest.walkedJourney(dir.resolve("run.db"));
+    project.createAgentFilterObject("Walkers").setAgentFilter(new ProfileFilter(project.getProfile("Walker").getId()));
+    AgentTripTimeTableQuery trips = project.createAgentTripTimeTableQuery("Trips", project.getFloor("Hall").getId());
+    trips.setSimulationRunId(project.getSimulationRun("Run").getId());
+    trips.setAgentFilter(new NamedFilter(project.getAgentFilterObject("Walkers").getId()));
+    Project.create();
+    assertEquals(5, trips.evaluate().getRowCount());
+  }
+
+  @Test
   void eachMapGivesItsOwnQuantityInColourWhenGivenAColourFunction(@TempDir Path dir) {
     Project project = RunResultsTest.walkedJourney(dir.resolve("run.db"));
     GlobalId run = project.getSimulationRun("Run").getId();
