@@ -592,6 +592,7 @@ final class Results {
         }
         t.end = all.get(Math.min(place.get(t.frames.get(t.frames.size() - 1)) + 1, all.size() - 1)).num("Time");
         t.exit = ix.exits.containsKey(id) ? ix.exits.get(id).rec("Object") : null;
+        t.left = ix.exits.containsKey(id) ? ix.exits.get(id).rec("Position") : null;
         traces.put(id, t);
       });
       return traces.values();
@@ -645,6 +646,8 @@ final class Results {
     double end;
     /** The portal at which it left the simulation, or null. */
     Rec exit;
+    /** The point at which it left the simulation, or null. */
+    Rec left;
 
     Trace(int id) {
       this.id = id;
@@ -662,8 +665,9 @@ final class Results {
       return v(data.get(i).rec("Position"));
     }
 
+    /** The length of its walk, the step on which it left included. */
     double distance() {
-      double d = 0;
+      double d = left == null ? 0 : v(left).minus(at(data.size() - 1)).length();
       for (int i = 1; i < data.size(); i++) d += at(i).minus(at(i - 1)).length();
       return d;
     }

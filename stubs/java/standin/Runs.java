@@ -1390,6 +1390,7 @@ final class Runs {
       for (Object o : summary.list("DeletedAgents")) {
         Rec a = (Rec) o;
         exits.add(new Rec("AgentExit").set("AgentId", a.get("Id")).set("Object", Rec.copyOf(WALKERS.get(a).exitedAt))
+            .set("Position", a.rec("Position").copy())
             .set("EndState", Boolean.TRUE.equals(a.get("ExitedWithError")) ? 2 : 1));
       }
       List<Object> tallies = new ArrayList<>();

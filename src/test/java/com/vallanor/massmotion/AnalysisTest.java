@@ -37,6 +37,12 @@ class AnalysisTest {
         table.getColumnLabel(3)), lines.get(0));
     assertEquals(String.join(",", table.getStringValue(4, 0), table.getStringValue(4, 1), table.getStringValue(4, 2),
         table.getStringValue(4, 3)), lines.get(5));
+    // The walk between the portals' centres, its last step into the exit included: 10 m in 10 s.
+    AgentSummaryTableQuery summary = project.createAgentSummaryTableQuery("Summary", hall);
+    summary.setSimulationRunId(run);
+    Table walks = summary.evaluate();
+    assertEquals(10, walks.getDoubleValue(0, 8), 1e-9);
+    assertEquals(1, walks.getDoubleValue(0, 9), 1e-9);
 
     AverageDensityMapQuery density = project.createAverageDensityMapQuery("Density", hall);
     density.setSimulationRunId(run);
