@@ -387,19 +387,37 @@ final class Results {
 
   /**
    * Whether the recorded agent makes the transition in its frame: against its previous frame, or
-   * as it enters the run (its first frame) or leaves it (its last).
+   * as it enters the run (its first frame) or leaves it (after its last).
    */
   private static boolean makes(Rec t, Rec db, Rec agent) {
+    if (t == null) return false;
+    Rec exit = track(db, agent).size() == index(db).tracks.get(id(agent)).size() ? index(db).exits.get(id(agent)) : null;
+    return moves(t, db, agent) || exit != null && leaves(t, exit);
+  }
+
+  /** Whether the agent makes the transition as it leaves the run by that exit. */
+  private static boolean leaves(Rec t, Rec exit) {
+    List<Object> ids = ids(t);
+    Object from = ids.isEmpty() ? null : ids.get(0);
+    return switch (t.cls) {
+      case "AnyOfTransition" -> Logic.children(t, "Transition").stream().anyMatch(c -> leaves(c, exit));
+      case "ExitSimulationTransition" -> from == null || holds(from, exit.get("Object"));
+      case "AtPortalTransition" -> holds(from, exit.get("Object"));
+      default -> false;
+    };
+  }
+
+  /** Whether the recorded agent makes the transition in its frame against its previous one, or as it enters the run. */
+  private static boolean moves(Rec t, Rec db, Rec agent) {
     if (t == null) return false;
     List<Rec> track = track(db, agent);
     int i = track.size() - 1;
     Rec before = i > 0 ? track.get(i - 1) : null;
-    Rec exit = i == index(db).tracks.get(id(agent)).size() - 1 ? index(db).exits.get(id(agent)) : null;
     List<Object> ids = ids(t);
     Object from = ids.isEmpty() ? null : ids.get(0);
     switch (t.cls) {
       case "AnyOfTransition":
-        return Logic.children(t, "Transition").stream().anyMatch(c -> makes(c, db, agent));
+        return Logic.children(t, "Transition").stream().anyMatch(c -> moves(c, db, agent));
       case "EnterAreaTransition":
       case "EnterServerTransition":
         return before != null && !on(before, from) && on(agent, from);
@@ -417,10 +435,8 @@ final class Results {
         return false;
       case "EnterSimulationTransition":
         return before == null && (from == null || holds(from, agent.get("StartObject")));
-      case "ExitSimulationTransition":
-        return exit != null && (from == null || holds(from, exit.get("Object")));
       case "AtPortalTransition":
-        return before == null && holds(from, agent.get("StartObject")) || exit != null && holds(from, exit.get("Object"));
+        return before == null && holds(from, agent.get("StartObject"));
       case "CordonTransition":
         Rec cordon = placed(from);
         Rec mesh = cordon == null ? null : cordon.rec("Geometry");
@@ -796,15 +812,18 @@ final class Results {
 
   /**
    * The times within the time range at which the agent made the transition, in the frames in
-   * which it makes it; no transition means entering or leaving the simulation anywhere.
+   * which it makes it or, as it leaves the run, at the time it left (of the frame after its last);
+   * no transition means entering or leaving the simulation anywhere.
    */
   private static List<Double> crossings(Scope s, Trace t, Rec transition) {
     Rec through = transition != null ? transition : new Rec("AnyOfTransition")
         .set("ChildTransitions", List.of(new Rec("EnterSimulationTransition"), new Rec("ExitSimulationTransition")));
     List<Double> out = new ArrayList<>();
     for (int i = 0; i < t.data.size(); i++) {
-      if (s.inRange(t.time(i)) && makes(through, s.db, t.data.get(i))) out.add(t.time(i));
+      if (s.inRange(t.time(i)) && moves(through, s.db, t.data.get(i))) out.add(t.time(i));
     }
+    Rec exit = index(s.db).exits.get(t.id);
+    if (exit != null && s.inRange(t.end) && leaves(through, exit)) out.add(t.end);
     return out;
   }
 
