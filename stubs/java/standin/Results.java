@@ -1596,11 +1596,20 @@ final class Results {
         }
         double window = s.num("WindowSizeInSeconds", 0) > 0 ? s.query.num("WindowSizeInSeconds") : s.dt;
         double[] total = {0};
-        series.put(name, points(s, window, f -> {
+        double[] since = {Double.NEGATIVE_INFINITY};
+        ToDoubleFunction<Rec> count = f -> {
           double t = f.num("Time");
-          double n = passes.stream().filter(x -> x > t - window + EPS && x <= t + EPS).count();
+          double n = passes.stream().filter(x -> x > since[0] + EPS && x <= t + EPS).count();
+          since[0] = t;
           return kind.startsWith("Cumulative") ? (total[0] += n) : n;
-        }));
+        };
+        List<Object> points = points(s, window, count);
+        // The last, partial window ends at the last frame in range.
+        Rec last = s.frames.isEmpty() ? null : s.frames.get(s.frames.size() - 1);
+        if (last != null && last.num("Time") > since[0] + EPS) {
+          points.add(new Rec("Vec2d").set("X", last.num("Time")).set("Z", count.applyAsDouble(last)));
+        }
+        series.put(name, points);
         break;
       }
       case "AgentSpeedRatio":

@@ -125,6 +125,9 @@ class AnalysisTest {
     List<Vec2d> running = total.evaluate().getSeries().get(0).getValues();
     assertEquals(0, running.get(0).getZ());
     assertEquals(5, running.get(running.size() - 1).getZ());
+    // Windows of 5 s: the last, partial one (15 s to the last frame) counts too.
+    flow.setWindowSizeInSeconds(5);
+    assertEquals(5, flow.evaluate().getSeries().get(0).getValues().stream().mapToDouble(Vec2d::getZ).sum());
   }
 
   @Test
