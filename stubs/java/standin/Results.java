@@ -1237,7 +1237,7 @@ final class Results {
   private static PixelRule rule(String kind) {
     double area = PIXEL * PIXEL;
     return switch (kind) {
-      case "AgentPath", "VisionCount" -> (seen, s) -> seen.stream().map(x -> id(x.agent())).distinct().count();
+      case "AgentCount", "AgentPath", "VisionCount" -> (seen, s) -> seen.stream().map(x -> id(x.agent())).distinct().count();
       case "AverageDensity" -> (seen, s) -> s.frames.isEmpty() ? 0 : seen.size() / area / s.frames.size();
       case "NonZeroAverageDensity" -> (seen, s) -> seen.isEmpty() ? 0 : seen.size() / area / byFrame(seen).size();
       case "MaxDensity", "InstantaneousDensity" -> (seen, s) -> byFrame(seen).stream().mapToInt(List::size).max().orElse(0) / area;
@@ -1253,7 +1253,7 @@ final class Results {
         double d = seen.stream().mapToDouble(x -> nearestOther(x.frame(), x.agent(), s.num("Distance", NEAR))).min().orElse(0);
         return d == Double.POSITIVE_INFINITY ? 0 : d;
       };
-      default -> (seen, s) -> seen.size(); // AgentCount, DynamicPath: agent-frames, passes
+      default -> (seen, s) -> seen.size(); // DynamicPath: passes
     };
   }
 

@@ -152,12 +152,13 @@ class AnalysisTest {
       query.setSimulationRunId(run);
       maps.add(query.evaluate().get(0).asMap2d().asValueMap2d());
     }
-    // The agents walk 2 m apart, so a pixel never holds two: each agent-frame in it is a frame of
-    // 0.2 s occupied, at one agent per pixel area.
+    // The agents walk one line 2 m apart, so a pixel on it sees all 5, one at a time: it is
+    // occupied for some frames of 0.2 s, at one agent per pixel area.
     double area = maps.get(0).getPixelSize() * maps.get(0).getPixelSize();
     for (PixelValue pixel : maps.get(0).getPixelValues()) {
-      assertEquals(pixel.getValue() * 0.2, maps.get(1).getValueAtPixel(pixel.getX(), pixel.getY()), 1e-9);
-      assertEquals(pixel.getValue() > 0 ? 1 / area : 0, maps.get(2).getValueAtPixel(pixel.getX(), pixel.getY()), 1e-9);
+      double occupied = maps.get(1).getValueAtPixel(pixel.getX(), pixel.getY());
+      assertEquals(occupied > 0 ? 5 : 0, pixel.getValue());
+      assertEquals(occupied > 0 ? 1 / area : 0, maps.get(2).getValueAtPixel(pixel.getX(), pixel.getY()), 1e-9);
     }
 
     TimeOccupiedMapQuery coloured = project.createTimeOccupiedMapQuery("Coloured", hall);
