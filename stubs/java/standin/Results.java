@@ -387,7 +387,7 @@ final class Results {
 
   /**
    * Whether the recorded agent makes the transition in its frame: against its previous frame, or
-   * as it enters the run (its first frame) or leaves it (after its last).
+   * as it enters the run (its first frame) or leaves it (its last).
    */
   private static boolean makes(Rec t, Rec db, Rec agent) {
     if (t == null) return false;
