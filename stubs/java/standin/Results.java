@@ -145,14 +145,13 @@ final class Results {
     return new Rec("Database").set("Run", values.get(0)).set("Frames", new ArrayList<>(values.subList(1, values.size())));
   }
 
-  /** The database of the simulation run of the current project that a query names, or null. */
+  /** The database of the simulation run that a query names, from the project that holds it, or null. */
   private static Rec run(Rec query) {
     Object id = query.get("SimulationRunId");
     if (id == null && query.get("SimulationRunIds") instanceof List && !query.list("SimulationRunIds").isEmpty()) {
       id = query.list("SimulationRunIds").get(0);
     }
-    Rec project = Projects.current();
-    Rec run = project == null ? null : Projects.find(project, id, Projects.kind("SimulationRun"));
+    Rec run = Projects.find(Projects.holding(id), id, Projects.kind("SimulationRun"));
     return run == null ? null : open(run.str("DatabaseFileName"));
   }
 
@@ -290,8 +289,7 @@ final class Results {
         Rec child = first(Logic.children(filter, "Filter"));
         return track(db, agent).stream().anyMatch(earlier -> passes(child, db, earlier));
       case "NamedFilter":
-        Rec project = Projects.current();
-        return project != null && ids(filter).stream().map(id -> Projects.find(project, id, Projects.kind("AgentFilterObject")))
+        return ids(filter).stream().map(id -> Projects.find(Projects.holding(id), id, Projects.kind("AgentFilterObject")))
             .anyMatch(o -> o != null && passes(o.rec("AgentFilter"), db, agent));
       case "ProximityFilter":
         return agents(index(db).frames.get(agent)).stream()
@@ -344,12 +342,12 @@ final class Results {
 
   /** Whether the object is the other, or holds it among its members (a zone's or a group's). */
   private static boolean holds(Object whole, Object part) {
-    return Projects.withMembers(Projects.current(), whole).contains(part);
+    return Projects.withMembers(Projects.holding(whole), whole).contains(part);
   }
 
-  /** The object of the current project with that id, or null. */
+  /** The object with that id, from the project that holds it, or null. */
   private static Rec placed(Object id) {
-    return Projects.current() == null ? null : Projects.find(Projects.current(), id, Projects.kind("Object"));
+    return Projects.find(Projects.holding(id), id, Projects.kind("Object"));
   }
 
   /**
@@ -393,15 +391,33 @@ final class Results {
    */
   private static boolean makes(Rec t, Rec db, Rec agent) {
     if (t == null) return false;
+    Rec exit = track(db, agent).size() == index(db).tracks.get(id(agent)).size() ? index(db).exits.get(id(agent)) : null;
+    return moves(t, db, agent) || exit != null && leaves(t, exit);
+  }
+
+  /** Whether the agent makes the transition as it leaves the run by that exit. */
+  private static boolean leaves(Rec t, Rec exit) {
+    List<Object> ids = ids(t);
+    Object from = ids.isEmpty() ? null : ids.get(0);
+    return switch (t.cls) {
+      case "AnyOfTransition" -> Logic.children(t, "Transition").stream().anyMatch(c -> leaves(c, exit));
+      case "ExitSimulationTransition" -> from == null || holds(from, exit.get("Object"));
+      case "AtPortalTransition" -> holds(from, exit.get("Object"));
+      default -> false;
+    };
+  }
+
+  /** Whether the recorded agent makes the transition in its frame against its previous one, or as it enters the run. */
+  private static boolean moves(Rec t, Rec db, Rec agent) {
+    if (t == null) return false;
     List<Rec> track = track(db, agent);
     int i = track.size() - 1;
     Rec before = i > 0 ? track.get(i - 1) : null;
-    Rec exit = i == index(db).tracks.get(id(agent)).size() - 1 ? index(db).exits.get(id(agent)) : null;
     List<Object> ids = ids(t);
     Object from = ids.isEmpty() ? null : ids.get(0);
     switch (t.cls) {
       case "AnyOfTransition":
-        return Logic.children(t, "Transition").stream().anyMatch(c -> makes(c, db, agent));
+        return Logic.children(t, "Transition").stream().anyMatch(c -> moves(c, db, agent));
       case "EnterAreaTransition":
       case "EnterServerTransition":
         return before != null && !on(before, from) && on(agent, from);
@@ -419,10 +435,8 @@ final class Results {
         return false;
       case "EnterSimulationTransition":
         return before == null && (from == null || holds(from, agent.get("StartObject")));
-      case "ExitSimulationTransition":
-        return exit != null && (from == null || holds(from, exit.get("Object")));
       case "AtPortalTransition":
-        return before == null && holds(from, agent.get("StartObject")) || exit != null && holds(from, exit.get("Object"));
+        return before == null && holds(from, agent.get("StartObject"));
       case "CordonTransition":
         Rec cordon = placed(from);
         Rec mesh = cordon == null ? null : cordon.rec("Geometry");
@@ -563,11 +577,12 @@ final class Results {
       return new ArrayList<>();
     }
 
-    /** The run's floors and the current project's objects of a kind. */
+    /** The run's floors and the objects of a kind of the project that holds the run. */
     List<Rec> all(String kind) {
       Class<?> k = Engine.wrapperClass(kind);
       List<Object> objects = new ArrayList<>(header(db).list("Floors"));
-      if (Projects.current() != null) objects.addAll(Projects.current().list("Objects"));
+      Rec project = Projects.holding(header(db).get("Run"));
+      if (project != null) objects.addAll(project.list("Objects"));
       List<Rec> out = new ArrayList<>();
       Set<Object> ids = new HashSet<>();
       for (Object o : objects) {
@@ -593,6 +608,7 @@ final class Results {
         }
         t.end = all.get(Math.min(place.get(t.frames.get(t.frames.size() - 1)) + 1, all.size() - 1)).num("Time");
         t.exit = ix.exits.containsKey(id) ? ix.exits.get(id).rec("Object") : null;
+        t.left = ix.exits.containsKey(id) ? ix.exits.get(id).rec("Position") : null;
         traces.put(id, t);
       });
       return traces.values();
@@ -646,6 +662,8 @@ final class Results {
     double end;
     /** The portal at which it left the simulation, or null. */
     Rec exit;
+    /** The point at which it left the simulation, or null. */
+    Rec left;
 
     Trace(int id) {
       this.id = id;
@@ -663,8 +681,9 @@ final class Results {
       return v(data.get(i).rec("Position"));
     }
 
+    /** The length of its walk, the step on which it left included. */
     double distance() {
-      double d = 0;
+      double d = left == null ? 0 : v(left).minus(at(data.size() - 1)).length();
       for (int i = 1; i < data.size(); i++) d += at(i).minus(at(i - 1)).length();
       return d;
     }
@@ -672,10 +691,11 @@ final class Results {
 
   // Places.
 
-  /** The object that an id names: a floor of the run, else an object of the current project. */
+  /** The object that an id names: a floor of the run, else an object of the project that holds it. */
   private static Rec object(Rec db, Object id) {
     List<Object> objects = new ArrayList<>(header(db).list("Floors"));
-    if (Projects.current() != null) objects.addAll(Projects.current().list("Objects"));
+    Rec project = Projects.holding(id);
+    if (project != null) objects.addAll(project.list("Objects"));
     for (Object o : objects) {
       if (id != null && id.equals(((Rec) o).get("Id"))) return (Rec) o;
     }
@@ -792,15 +812,18 @@ final class Results {
 
   /**
    * The times within the time range at which the agent made the transition, in the frames in
-   * which it makes it; no transition means entering or leaving the simulation anywhere.
+   * which it makes it or, as it leaves the run, at the time it left (of the frame after its last);
+   * no transition means entering or leaving the simulation anywhere.
    */
   private static List<Double> crossings(Scope s, Trace t, Rec transition) {
     Rec through = transition != null ? transition : new Rec("AnyOfTransition")
         .set("ChildTransitions", List.of(new Rec("EnterSimulationTransition"), new Rec("ExitSimulationTransition")));
     List<Double> out = new ArrayList<>();
     for (int i = 0; i < t.data.size(); i++) {
-      if (s.inRange(t.time(i)) && makes(through, s.db, t.data.get(i))) out.add(t.time(i));
+      if (s.inRange(t.time(i)) && moves(through, s.db, t.data.get(i))) out.add(t.time(i));
     }
+    Rec exit = index(s.db).exits.get(t.id);
+    if (exit != null && s.inRange(t.end) && leaves(through, exit)) out.add(t.end);
     return out;
   }
 
@@ -1214,7 +1237,7 @@ final class Results {
   private static PixelRule rule(String kind) {
     double area = PIXEL * PIXEL;
     return switch (kind) {
-      case "AgentPath", "VisionCount" -> (seen, s) -> seen.stream().map(x -> id(x.agent())).distinct().count();
+      case "AgentCount", "AgentPath", "VisionCount" -> (seen, s) -> seen.stream().map(x -> id(x.agent())).distinct().count();
       case "AverageDensity" -> (seen, s) -> s.frames.isEmpty() ? 0 : seen.size() / area / s.frames.size();
       case "NonZeroAverageDensity" -> (seen, s) -> seen.isEmpty() ? 0 : seen.size() / area / byFrame(seen).size();
       case "MaxDensity", "InstantaneousDensity" -> (seen, s) -> byFrame(seen).stream().mapToInt(List::size).max().orElse(0) / area;
@@ -1230,7 +1253,7 @@ final class Results {
         double d = seen.stream().mapToDouble(x -> nearestOther(x.frame(), x.agent(), s.num("Distance", NEAR))).min().orElse(0);
         return d == Double.POSITIVE_INFINITY ? 0 : d;
       };
-      default -> (seen, s) -> seen.size(); // AgentCount, DynamicPath: agent-frames, passes
+      default -> (seen, s) -> seen.size(); // DynamicPath: passes
     };
   }
 
@@ -1516,8 +1539,7 @@ final class Results {
         query.props.remove("LevelOfServiceColorFunctionTypeId");
       }
       if (query.get("LevelOfServiceColorFunctionTypeId") == null) query.set("LevelOfServiceColorFunctionTypeId", 0);
-      Rec current = Projects.current();
-      return colourFunction(query, current == null ? null : Projects.find(current, c.arg(0), Projects.kind("Object")));
+      return colourFunction(query, Projects.find(Projects.holding(c.arg(0)), c.arg(0), Projects.kind("Object")));
     });
   }
 
@@ -1574,11 +1596,20 @@ final class Results {
         }
         double window = s.num("WindowSizeInSeconds", 0) > 0 ? s.query.num("WindowSizeInSeconds") : s.dt;
         double[] total = {0};
-        series.put(name, points(s, window, f -> {
+        double[] since = {Double.NEGATIVE_INFINITY};
+        ToDoubleFunction<Rec> count = f -> {
           double t = f.num("Time");
-          double n = passes.stream().filter(x -> x > t - window + EPS && x <= t + EPS).count();
+          double n = passes.stream().filter(x -> x > since[0] + EPS && x <= t + EPS).count();
+          since[0] = t;
           return kind.startsWith("Cumulative") ? (total[0] += n) : n;
-        }));
+        };
+        List<Object> points = points(s, window, count);
+        // The last, partial window ends at the last frame in range.
+        Rec last = s.frames.isEmpty() ? null : s.frames.get(s.frames.size() - 1);
+        if (last != null && last.num("Time") > since[0] + EPS) {
+          points.add(new Rec("Vec2d").set("X", last.num("Time")).set("Z", count.applyAsDouble(last)));
+        }
+        series.put(name, points);
         break;
       }
       case "AgentSpeedRatio":

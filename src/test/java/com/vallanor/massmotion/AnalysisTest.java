@@ -37,6 +37,12 @@ class AnalysisTest {
         table.getColumnLabel(3)), lines.get(0));
     assertEquals(String.join(",", table.getStringValue(4, 0), table.getStringValue(4, 1), table.getStringValue(4, 2),
         table.getStringValue(4, 3)), lines.get(5));
+    // The walk between the portals' centres, its last step into the exit included: 10 m in 10 s.
+    AgentSummaryTableQuery summary = project.createAgentSummaryTableQuery("Summary", hall);
+    summary.setSimulationRunId(run);
+    Table walks = summary.evaluate();
+    assertEquals(10, walks.getDoubleValue(0, 8), 1e-9);
+    assertEquals(1, walks.getDoubleValue(0, 9), 1e-9);
 
     AverageDensityMapQuery density = project.createAverageDensityMapQuery("Density", hall);
     density.setSimulationRunId(run);
@@ -110,12 +116,29 @@ class AnalysisTest {
     // Through the exit portal: each agent once, as it leaves.
     FlowCountGraphQuery flow = project.createFlowCountGraphQuery("Out", exit);
     flow.setSimulationRunId(run);
+    flow.setAgentFilter(new NotFilter(new AllAgentsFilter()));
+    assertEquals(0, flow.evaluate().getSeries().get(0).getValues().stream().mapToDouble(Vec2d::getZ).sum());
+    flow.clearFilter();
     assertEquals(5, flow.evaluate().getSeries().get(0).getValues().stream().mapToDouble(Vec2d::getZ).sum());
     CumulativeFlowCountGraphQuery total = project.createCumulativeFlowCountGraphQuery("All out", exit);
     total.setSimulationRunId(run);
     List<Vec2d> running = total.evaluate().getSeries().get(0).getValues();
     assertEquals(0, running.get(0).getZ());
     assertEquals(5, running.get(running.size() - 1).getZ());
+    // Windows of 5 s: the last, partial one (15 s to the last frame) counts too.
+    flow.setWindowSizeInSeconds(5);
+    assertEquals(5, flow.evaluate().getSeries().get(0).getValues().stream().mapToDouble(Vec2d::getZ).sum());
+  }
+
+  @Test
+  void aQueryAndItsNamedFilterReadTheProjectThatHoldsThemWhileAnotherIsCurrent(@TempDir Path dir) {
+    Project project = RunResultsTest.walkedJourney(dir.resolve("run.db"));
+    project.createAgentFilterObject("Walkers").setAgentFilter(new ProfileFilter(project.getProfile("Walker").getId()));
+    AgentTripTimeTableQuery trips = project.createAgentTripTimeTableQuery("Trips", project.getFloor("Hall").getId());
+    trips.setSimulationRunId(project.getSimulationRun("Run").getId());
+    trips.setAgentFilter(new NamedFilter(project.getAgentFilterObject("Walkers").getId()));
+    Project.create();
+    assertEquals(5, trips.evaluate().getRowCount());
   }
 
   @Test
@@ -129,12 +152,13 @@ class AnalysisTest {
       query.setSimulationRunId(run);
       maps.add(query.evaluate().get(0).asMap2d().asValueMap2d());
     }
-    // The agents walk 2 m apart, so a pixel never holds two: each agent-frame in it is a frame of
-    // 0.2 s occupied, at one agent per pixel area.
+    // The agents walk one line 2 m apart, so a pixel on it sees all 5, one at a time: it is
+    // occupied for some frames of 0.2 s, at one agent per pixel area.
     double area = maps.get(0).getPixelSize() * maps.get(0).getPixelSize();
     for (PixelValue pixel : maps.get(0).getPixelValues()) {
-      assertEquals(pixel.getValue() * 0.2, maps.get(1).getValueAtPixel(pixel.getX(), pixel.getY()), 1e-9);
-      assertEquals(pixel.getValue() > 0 ? 1 / area : 0, maps.get(2).getValueAtPixel(pixel.getX(), pixel.getY()), 1e-9);
+      double occupied = maps.get(1).getValueAtPixel(pixel.getX(), pixel.getY());
+      assertEquals(occupied > 0 ? 5 : 0, pixel.getValue());
+      assertEquals(occupied > 0 ? 1 / area : 0, maps.get(2).getValueAtPixel(pixel.getX(), pixel.getY()), 1e-9);
     }
 
     TimeOccupiedMapQuery coloured = project.createTimeOccupiedMapQuery("Coloured", hall);
