@@ -263,8 +263,9 @@ final class Projects {
   /** Whether one of the points, or of the edges between them, lies on the object's surface, within reach in height. */
   private static boolean on(List<V> points, Rec surface) {
     List<V> at = new ArrayList<>(points);
-    for (int i = 0; surface.rec("Geometry") != null && i < points.size(); i++) {
-      for (int j = i + 1; j < points.size(); j++) at.addAll(Geometry.crossings(surface.rec("Geometry"), points.get(i), points.get(j)));
+    Rec mesh = surface.rec("Geometry");
+    for (int i = 0; mesh != null && i < points.size(); i++) {
+      for (int j = i + 1; j < points.size(); j++) at.addAll(Geometry.crossings(mesh, points.get(i), points.get(j)));
     }
     return at.stream().anyMatch(p -> Math.abs(Runs.heightAt(surface, p) - p.y()) <= Runs.REACH);
   }

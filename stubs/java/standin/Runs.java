@@ -1133,7 +1133,7 @@ final class Runs {
         double from = 0;
         for (Object o : items(source, "DurationPopulationPairs")) {
           Rec period = (Rec) o;
-          int n = (int) Math.max(0, Math.round(period.num("DurationInSeconds") * period.num("Value")));
+          int n = (int) released(period);
           for (int i = 0; i < n; i++) times.add(from + period.num("DurationInSeconds") * i / n);
           from += period.num("DurationInSeconds");
         }
@@ -1183,9 +1183,7 @@ final class Runs {
           break;
         case "SchedulePopulationSource":
           double total = 0;
-          for (Object o : items(source, "DurationPopulationPairs")) {
-            total += Math.max(0, Math.round(((Rec) o).num("DurationInSeconds") * ((Rec) o).num("Value")));
-          }
+          for (Object o : items(source, "DurationPopulationPairs")) total += released((Rec) o);
           groups.add(new Group(null, null, total));
           break;
         default:
@@ -1428,6 +1426,11 @@ final class Runs {
 
   /** Agents of a population source from a given origin, to a given destination (null: each in turn), and how many. */
   private record Group(Rec origin, Rec destination, double count) {
+  }
+
+  /** The agents that a schedule's period releases: its duration times its rate, rounded. */
+  private static long released(Rec period) {
+    return Math.max(0, Math.round(period.num("DurationInSeconds") * period.num("Value")));
   }
 
   /** What the simulation knows of an agent beyond what its record shows. */
