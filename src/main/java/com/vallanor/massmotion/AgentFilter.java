@@ -62,9 +62,9 @@ public class AgentFilter {
 
 	public AgentFilter clone() {
 		long filterPtr = massmotionJNI.AgentFilter_clone(this.swigCPtr, this);
-		// Every filter this class returns is wrapped with ownership false, so delete() on it only
-		// detaches and never frees native memory.
-		return massmotionJNI.instantiateConcreteAgentFilter(filterPtr, false);
+		// The clone is a new native object, so it is wrapped with ownership true and delete() on
+		// it frees native memory.
+		return massmotionJNI.instantiateConcreteAgentFilter(filterPtr, true);
 	}
 
 	public int getChildFilterCount() {
