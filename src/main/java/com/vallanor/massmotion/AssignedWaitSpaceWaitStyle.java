@@ -69,10 +69,10 @@ public class AssignedWaitSpaceWaitStyle extends WaitStyle {
   }
 
   public WaitStyle clone() {
-    // The copy is wrapped as a plain WaitStyle that owns its native object, unlike the other clone
-    // methods. A zero pointer yields null.
+    // The copy is wrapped as an AssignedWaitSpaceWaitStyle that owns its native object. A zero
+    // pointer yields null.
     long cPtr = massmotionJNI.AssignedWaitSpaceWaitStyle_clone(swigCPtr, this);
-    return (cPtr == 0) ? null : new WaitStyle(cPtr, true);
+    return (cPtr == 0) ? null : new AssignedWaitSpaceWaitStyle(cPtr, true);
   }
 
 }

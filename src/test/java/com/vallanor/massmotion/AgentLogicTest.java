@@ -49,6 +49,9 @@ class AgentLogicTest {
 
     WaitStyle wait = new SpreadOutWaitStyle().clone();
     assertEquals(WaitStyleTypeId.SPREAD_OUT, wait.getWaitStyleTypeId());
+    AssignedWaitSpaceWaitStyle assigned = new AssignedWaitSpaceWaitStyle(List.of(portal));
+    assigned.setFallbackWaitStyleSpreadOut();
+    assertEquals(WaitStyleTypeId.SPREAD_OUT, assertInstanceOf(AssignedWaitSpaceWaitStyle.class, assigned.clone()).getFallbackWaitStyleId());
 
     ShuttleElevatorOperation shuttle = new ShuttleElevatorOperation(List.of(floor), ElevatorVisitingOrder.values()[0], List.of(portal));
     shuttle.setReturnToRestFloorWhenIdle(true);
