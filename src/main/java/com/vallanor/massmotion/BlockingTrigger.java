@@ -93,7 +93,7 @@ public class BlockingTrigger extends Trigger {
   }
 
   public Trigger clone() {
-    return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.BlockingTrigger_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.BlockingTrigger_clone(swigCPtr, this), true);
   }
 
 }
