@@ -58,7 +58,7 @@ public class CordonTransition extends Transition {
   }
 
   public Transition clone() {
-    return massmotionJNI.instantiateConcreteTransition(massmotionJNI.CordonTransition_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteTransition(massmotionJNI.CordonTransition_clone(swigCPtr, this), true);
   }
 
 }
