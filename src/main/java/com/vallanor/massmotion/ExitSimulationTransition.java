@@ -62,8 +62,8 @@ public class ExitSimulationTransition extends Transition {
   }
 
   public Transition clone() {
-    // Wraps the native copy as a Transition, passing false as its ownership flag.
-    return massmotionJNI.instantiateConcreteTransition(massmotionJNI.ExitSimulationTransition_clone(swigCPtr, this), false);
+    // Wraps the native copy as a Transition, passing true as its ownership flag.
+    return massmotionJNI.instantiateConcreteTransition(massmotionJNI.ExitSimulationTransition_clone(swigCPtr, this), true);
   }
 
   private transient boolean swigCMemOwnDerived;
