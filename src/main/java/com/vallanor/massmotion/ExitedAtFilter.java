@@ -65,8 +65,8 @@ public class ExitedAtFilter extends AgentFilter {
   }
 
   public AgentFilter clone() {
-    // The native copy is wrapped as an AgentFilter, passing false as its ownership flag.
-    return massmotionJNI.instantiateConcreteAgentFilter(massmotionJNI.ExitedAtFilter_clone(swigCPtr, this), false);
+    // The native copy is wrapped as an AgentFilter, passing true as its ownership flag.
+    return massmotionJNI.instantiateConcreteAgentFilter(massmotionJNI.ExitedAtFilter_clone(swigCPtr, this), true);
   }
 
   private transient boolean swigCMemOwnDerived;
