@@ -51,9 +51,9 @@ public class Floor extends WalkableObject {
  * Returns a copy of the current enter action associated with this floor.
  */
   public AgentAction getEnterActionCopy() {
-    // The wrapper is created without ownership, so deleting it does not free the native action it
-    // refers to.
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.Floor_getEnterActionCopy(swigCPtr, this), false);
+    // The wrapper takes ownership of the copy, so deleting it frees the native action it refers
+    // to.
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.Floor_getEnterActionCopy(swigCPtr, this), true);
   }
 
 /**
@@ -76,8 +76,8 @@ public class Floor extends WalkableObject {
  * Returns a copy of the current exit action associated with this floor.
  */
   public AgentAction getExitActionCopy() {
-    // Same as the enter action: the returned wrapper does not own the native action.
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.Floor_getExitActionCopy(swigCPtr, this), false);
+    // Same as the enter action: the returned wrapper owns the native action.
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.Floor_getExitActionCopy(swigCPtr, this), true);
   }
 
 /**
