@@ -169,8 +169,8 @@ public class ScheduledTriggerRange extends TriggerRange {
 
   @Override
   public TriggerRange clone() {
-    // The clone's wrapper is created with false, so it does not free the native object.
-    return massmotionJNI.instantiateConcreteTriggerRange(massmotionJNI.ScheduledTriggerRange_clone(swigCPtr, this), false);
+    // The clone's wrapper is created with true, so it owns and frees the native object.
+    return massmotionJNI.instantiateConcreteTriggerRange(massmotionJNI.ScheduledTriggerRange_clone(swigCPtr, this), true);
   }
 
 }
