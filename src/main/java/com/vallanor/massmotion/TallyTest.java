@@ -124,9 +124,9 @@ public class TallyTest extends AgentTest {
      */
     @Override
     public AgentTest clone() {
-        // The clone's wrapper is created with ownership false, so deleting or finalizing it does
-        // not free the native copy.
-        return massmotionJNI.instantiateConcreteAgentTest(massmotionJNI.TallyTest_clone(swigCPtr, this), false);
+        // The clone's wrapper is created with ownership true, so deleting or finalizing it frees
+        // the native copy.
+        return massmotionJNI.instantiateConcreteAgentTest(massmotionJNI.TallyTest_clone(swigCPtr, this), true);
     }
 
 }
