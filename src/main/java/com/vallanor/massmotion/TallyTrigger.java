@@ -137,9 +137,9 @@ public class TallyTrigger extends Trigger {
      */
     @Override
     public Trigger clone() {
-        // The clone's wrapper is created with ownership false, so deleting or finalizing it does
-        // not free the native copy.
-        return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.TallyTrigger_clone(swigCPtr, this), false);
+        // The clone's wrapper is created with ownership true, so deleting or finalizing it frees
+        // the native copy.
+        return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.TallyTrigger_clone(swigCPtr, this), true);
     }
 
 }
