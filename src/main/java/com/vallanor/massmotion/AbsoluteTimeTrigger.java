@@ -72,7 +72,7 @@ public class AbsoluteTimeTrigger extends Trigger {
   }
 
   public Trigger clone() {
-    return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.AbsoluteTimeTrigger_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.AbsoluteTimeTrigger_clone(swigCPtr, this), true);
   }
 
 }

@@ -74,7 +74,7 @@ public class ActivityFilter extends AgentFilter {
   }
 
   public AgentFilter clone() {
-    return massmotionJNI.instantiateConcreteAgentFilter(massmotionJNI.ActivityFilter_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentFilter(massmotionJNI.ActivityFilter_clone(swigCPtr, this), true);
   }
 
 }

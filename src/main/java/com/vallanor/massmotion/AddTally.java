@@ -103,7 +103,7 @@ public class AddTally extends Tally {
    * pointer.
    */
   public Tally clone() {
-    return massmotionJNI.instantiateConcreteTally(massmotionJNI.AddTally_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteTally(massmotionJNI.AddTally_clone(swigCPtr, this), true);
   }
 
 }

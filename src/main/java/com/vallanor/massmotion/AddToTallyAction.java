@@ -87,7 +87,7 @@ public class AddToTallyAction extends AgentAction {
    * from the cloned pointer.
    */
   public AgentAction clone() {
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.AddToTallyAction_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.AddToTallyAction_clone(swigCPtr, this), true);
   }
 
 }

@@ -77,7 +77,7 @@ public class AddTokensAction extends AgentAction {
   }
 
   public AgentAction clone() {
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.AddTokensAction_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.AddTokensAction_clone(swigCPtr, this), true);
   }
 
 }

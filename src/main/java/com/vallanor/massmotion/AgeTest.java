@@ -79,7 +79,7 @@ public class AgeTest extends AgentTest {
    * the cloned pointer.
    */
   public AgentTest clone() {
-    return massmotionJNI.instantiateConcreteAgentTest(massmotionJNI.AgeTest_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentTest(massmotionJNI.AgeTest_clone(swigCPtr, this), true);
   }
 
 }

@@ -103,9 +103,9 @@ public class AgentAction {
    */
   @Override
   public AgentAction clone() {
-    // Created with ownership false, so delete() on the returned wrapper does not free the native
+    // Created with ownership true, so delete() on the returned wrapper frees the native
     // copy.
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.AgentAction_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.AgentAction_clone(swigCPtr, this), true);
   }
 
 }

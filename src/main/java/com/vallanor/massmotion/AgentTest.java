@@ -57,10 +57,10 @@ public class AgentTest {
   }
 
   /**
-   * The clone wrapper is created without ownership, so delete on it frees nothing.
+   * The clone wrapper is created with ownership, so delete on it frees the native clone.
    */
   public AgentTest clone() {
-    return massmotionJNI.instantiateConcreteAgentTest(massmotionJNI.AgentTest_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentTest(massmotionJNI.AgentTest_clone(swigCPtr, this), true);
   }
 
   public List<AgentTest> getAllNestedChildTests() {

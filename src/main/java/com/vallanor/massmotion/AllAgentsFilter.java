@@ -57,11 +57,11 @@ public class AllAgentsFilter extends AgentFilter {
   }
 
   /**
-   * The clone comes back with ownership false, so deleting the returned wrapper does not free the
+   * The clone comes back with ownership true, so deleting the returned wrapper frees the
    * native clone.
    */
   public AgentFilter clone() {
-    return massmotionJNI.instantiateConcreteAgentFilter(massmotionJNI.AllAgentsFilter_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentFilter(massmotionJNI.AllAgentsFilter_clone(swigCPtr, this), true);
   }
 
 }

@@ -101,7 +101,7 @@ public class AllOfFilter extends AgentFilter {
   }
 
   public AgentFilter clone() {
-    return massmotionJNI.instantiateConcreteAgentFilter(massmotionJNI.AllOfFilter_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentFilter(massmotionJNI.AllOfFilter_clone(swigCPtr, this), true);
   }
 
 }

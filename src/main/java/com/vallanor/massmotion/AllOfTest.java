@@ -96,10 +96,10 @@ public class AllOfTest extends AgentTest {
   }
 
   /**
-   * The returned wrapper does not own the clone, so deleting it does not free the native copy.
+   * The returned wrapper owns the clone, so deleting it frees the native copy.
    */
   public AgentTest clone() {
-    return massmotionJNI.instantiateConcreteAgentTest(massmotionJNI.AllOfTest_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentTest(massmotionJNI.AllOfTest_clone(swigCPtr, this), true);
   }
 
 }

@@ -141,8 +141,8 @@ public class AllOfTrigger extends Trigger {
    * @see com.vallanor.massmotion.Trigger#clone
    */
   public Trigger clone() {
-    // Passes false, as getChildTriggerAt does, whereas the constructors pass true.
-    return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.AllOfTrigger_clone(swigCPtr, this), false);
+    // Passes true, as the constructors do, whereas getChildTriggerAt passes false.
+    return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.AllOfTrigger_clone(swigCPtr, this), true);
   }
 
 }

@@ -74,7 +74,7 @@ public class AllSimulationTriggerRange extends TriggerRange {
    * @see com.vallanor.massmotion.TriggerRange#clone
    */
   public TriggerRange clone() {
-    return massmotionJNI.instantiateConcreteTriggerRange(massmotionJNI.AllSimulationTriggerRange_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteTriggerRange(massmotionJNI.AllSimulationTriggerRange_clone(swigCPtr, this), true);
   }
 
 }

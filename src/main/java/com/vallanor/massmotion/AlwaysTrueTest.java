@@ -66,7 +66,7 @@ public class AlwaysTrueTest extends AgentTest {
    * @see com.vallanor.massmotion.AgentTest#clone
    */
   public AgentTest clone() {
-    return massmotionJNI.instantiateConcreteAgentTest(massmotionJNI.AlwaysTrueTest_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentTest(massmotionJNI.AlwaysTrueTest_clone(swigCPtr, this), true);
   }
 
 }

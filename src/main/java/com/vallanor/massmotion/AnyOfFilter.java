@@ -140,9 +140,9 @@ public class AnyOfFilter extends AgentFilter {
    * Returns a copy of this AnyOfFilter.
    */
   public AgentFilter clone() {
-    // Passes false to instantiateConcreteAgentFilter, as getChildFilter does, whereas the
-    // constructors pass true.
-    return massmotionJNI.instantiateConcreteAgentFilter(massmotionJNI.AnyOfFilter_clone(swigCPtr, this), false);
+    // Passes true to instantiateConcreteAgentFilter, as the constructors do, whereas
+    // getChildFilter passes false.
+    return massmotionJNI.instantiateConcreteAgentFilter(massmotionJNI.AnyOfFilter_clone(swigCPtr, this), true);
   }
 
 }

@@ -131,8 +131,8 @@ public class AnyOfTest extends AgentTest {
    * Returns a copy of this AnyOfTest.
    */
   public AgentTest clone() {
-    // Built with false, like getChildTest, whereas the constructors pass true.
-    return massmotionJNI.instantiateConcreteAgentTest(massmotionJNI.AnyOfTest_clone(swigCPtr, this), false);
+    // Built with true, like the constructors, whereas getChildTest passes false.
+    return massmotionJNI.instantiateConcreteAgentTest(massmotionJNI.AnyOfTest_clone(swigCPtr, this), true);
   }
 
 }

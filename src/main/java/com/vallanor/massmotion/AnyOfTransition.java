@@ -127,8 +127,8 @@ public class AnyOfTransition extends Transition {
    * @see com.vallanor.massmotion.Transition#clone
    */
   public Transition clone() {
-    // Passes false, as getChildTransition does, whereas the constructors pass true.
-    return massmotionJNI.instantiateConcreteTransition(massmotionJNI.AnyOfTransition_clone(swigCPtr, this), false);
+    // Passes true, as the constructors do, whereas getChildTransition passes false.
+    return massmotionJNI.instantiateConcreteTransition(massmotionJNI.AnyOfTransition_clone(swigCPtr, this), true);
   }
 
 }

@@ -130,8 +130,8 @@ public class AnyOfTrigger extends Trigger {
    * @see com.vallanor.massmotion.Trigger#clone
    */
   public Trigger clone() {
-    // Passes false, as getChildTriggerAt does, whereas the constructors pass true.
-    return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.AnyOfTrigger_clone(swigCPtr, this), false);
+    // Passes true, as the constructors do, whereas getChildTriggerAt passes false.
+    return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.AnyOfTrigger_clone(swigCPtr, this), true);
   }
 
 }

@@ -83,7 +83,7 @@ public class ApplyActionAction extends AgentAction {
   }
 
   public AgentAction clone() {
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.ApplyActionAction_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.ApplyActionAction_clone(swigCPtr, this), true);
   }
 
 }

@@ -69,8 +69,8 @@ public class AreaPopulationTally extends Tally {
   }
 
   public Tally clone() {
-    // false is passed as the ownership flag to instantiateConcreteTally.
-    return massmotionJNI.instantiateConcreteTally(massmotionJNI.AreaPopulationTally_clone(swigCPtr, this), false);
+    // true is passed as the ownership flag to instantiateConcreteTally.
+    return massmotionJNI.instantiateConcreteTally(massmotionJNI.AreaPopulationTally_clone(swigCPtr, this), true);
   }
 
 }

@@ -50,8 +50,8 @@ public class AtPortalTransition extends Transition {
   }
 
   public GlobalId getPortal() {
-    // The returned GlobalId is a new wrapper that owns its native object (true). clone, by
-    // contrast, passes false.
+    // The returned GlobalId is a new wrapper that owns its native object (true). clone, too,
+    // passes true.
     return new GlobalId(massmotionJNI.AtPortalTransition_getPortal(swigCPtr, this), true);
   }
 
@@ -61,7 +61,7 @@ public class AtPortalTransition extends Transition {
   }
 
   public Transition clone() {
-    return massmotionJNI.instantiateConcreteTransition(massmotionJNI.AtPortalTransition_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteTransition(massmotionJNI.AtPortalTransition_clone(swigCPtr, this), true);
   }
 
 }

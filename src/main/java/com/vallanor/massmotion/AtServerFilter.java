@@ -65,7 +65,7 @@ public class AtServerFilter extends AgentFilter {
   }
 
   public AgentFilter clone() {
-    return massmotionJNI.instantiateConcreteAgentFilter(massmotionJNI.AtServerFilter_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentFilter(massmotionJNI.AtServerFilter_clone(swigCPtr, this), true);
   }
 
 }

@@ -66,7 +66,7 @@ public class AtTransitionFilter extends AgentFilter {
   }
 
   public AgentFilter clone() {
-    return massmotionJNI.instantiateConcreteAgentFilter(massmotionJNI.AtTransitionFilter_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentFilter(massmotionJNI.AtTransitionFilter_clone(swigCPtr, this), true);
   }
 
 }

@@ -80,8 +80,8 @@ public class BeginningOfTrigger extends Trigger {
   }
 
   public Trigger clone() {
-    // Same false flag as the child getters.
-    return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.BeginningOfTrigger_clone(swigCPtr, this), false);
+    // True flag, unlike the child getters' false.
+    return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.BeginningOfTrigger_clone(swigCPtr, this), true);
   }
 
 }

@@ -70,8 +70,8 @@ public class BetweenObjectsTransition extends Transition {
   }
 
   public Transition clone() {
-    // Result is wrapped with false, unlike the GlobalId getters, which pass true.
-    return massmotionJNI.instantiateConcreteTransition(massmotionJNI.BetweenObjectsTransition_clone(swigCPtr, this), false);
+    // Result is wrapped with true, like the GlobalId getters, which also pass true.
+    return massmotionJNI.instantiateConcreteTransition(massmotionJNI.BetweenObjectsTransition_clone(swigCPtr, this), true);
   }
 
 }

@@ -76,8 +76,8 @@ public class BoundedTriggerRange extends TriggerRange {
   }
 
   public TriggerRange clone() {
-    // The clone is wrapped with ownership false.
-    return massmotionJNI.instantiateConcreteTriggerRange(massmotionJNI.BoundedTriggerRange_clone(swigCPtr, this), false);
+    // The clone is wrapped with ownership true.
+    return massmotionJNI.instantiateConcreteTriggerRange(massmotionJNI.BoundedTriggerRange_clone(swigCPtr, this), true);
   }
 
 }

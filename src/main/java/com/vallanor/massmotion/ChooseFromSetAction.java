@@ -103,7 +103,7 @@ public class ChooseFromSetAction extends AgentAction {
   }
 
   public AgentAction clone() {
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.ChooseFromSetAction_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.ChooseFromSetAction_clone(swigCPtr, this), true);
   }
 
 }

@@ -53,7 +53,7 @@ public class ClearAvatarAction extends AgentAction {
   }
 
   public AgentAction clone() {
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.ClearAvatarAction_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.ClearAvatarAction_clone(swigCPtr, this), true);
   }
 
 }

@@ -55,6 +55,6 @@ public class ClearColorAction extends AgentAction {
   }
 
   public AgentAction clone() {
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.ClearColorAction_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.ClearColorAction_clone(swigCPtr, this), true);
   }
 }

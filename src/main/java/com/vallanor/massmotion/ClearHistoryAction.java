@@ -56,6 +56,6 @@ public class ClearHistoryAction extends AgentAction {
   }
 
   public AgentAction clone() {
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.ClearHistoryAction_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.ClearHistoryAction_clone(swigCPtr, this), true);
   }
 }

@@ -55,6 +55,6 @@ public class ClearNetworkAction extends AgentAction {
   }
 
   public AgentAction clone() {
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.ClearNetworkAction_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.ClearNetworkAction_clone(swigCPtr, this), true);
   }
 }

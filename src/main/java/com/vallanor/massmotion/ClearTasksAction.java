@@ -55,6 +55,6 @@ public class ClearTasksAction extends AgentAction {
   }
 
   public AgentAction clone() {
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.ClearTasksAction_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.ClearTasksAction_clone(swigCPtr, this), true);
   }
 }

@@ -76,6 +76,6 @@ public class ClearTokensAction extends AgentAction {
   }
 
   public AgentAction clone() {
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.ClearTokensAction_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.ClearTokensAction_clone(swigCPtr, this), true);
   }
 }

@@ -85,6 +85,6 @@ public class ClockInRangeTrigger extends Trigger {
   }
 
   public Trigger clone() {
-    return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.ClockInRangeTrigger_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.ClockInRangeTrigger_clone(swigCPtr, this), true);
   }
 }

@@ -110,7 +110,7 @@ public class CompoundFilter extends AgentFilter {
   }
 
   public AgentFilter clone() {
-    return massmotionJNI.instantiateConcreteAgentFilter(massmotionJNI.CompoundFilter_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentFilter(massmotionJNI.CompoundFilter_clone(swigCPtr, this), true);
   }
 
 }

@@ -105,7 +105,7 @@ public class CompoundTest extends AgentTest {
   }
 
   public AgentTest clone() {
-    return massmotionJNI.instantiateConcreteAgentTest(massmotionJNI.CompoundTest_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentTest(massmotionJNI.CompoundTest_clone(swigCPtr, this), true);
   }
 
 }

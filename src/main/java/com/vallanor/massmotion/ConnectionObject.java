@@ -110,8 +110,8 @@ public class ConnectionObject extends WalkableObject {
   }
 
   public AgentAction getBallEnterActionCopy() {
-    // As for the other action copies, the wrapper is created with ownership false.
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.ConnectionObject_getBallEnterActionCopy(swigCPtr, this), false);
+    // As for the other action copies, the wrapper is created with ownership true.
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.ConnectionObject_getBallEnterActionCopy(swigCPtr, this), true);
   }
 
   public void setBallEnterAction(AgentAction action) {
@@ -124,7 +124,7 @@ public class ConnectionObject extends WalkableObject {
   }
 
   public AgentAction getBallExitActionCopy() {
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.ConnectionObject_getBallExitActionCopy(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.ConnectionObject_getBallExitActionCopy(swigCPtr, this), true);
   }
 
   public void setBallExitAction(AgentAction action) {
@@ -136,7 +136,7 @@ public class ConnectionObject extends WalkableObject {
   }
 
   public AgentAction getBoxEnterActionCopy() {
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.ConnectionObject_getBoxEnterActionCopy(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.ConnectionObject_getBoxEnterActionCopy(swigCPtr, this), true);
   }
 
   public void setBoxEnterAction(AgentAction action) {
@@ -148,7 +148,7 @@ public class ConnectionObject extends WalkableObject {
   }
 
   public AgentAction getBoxExitActionCopy() {
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.ConnectionObject_getBoxExitActionCopy(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.ConnectionObject_getBoxExitActionCopy(swigCPtr, this), true);
   }
 
   public void setBoxExitAction(AgentAction action) {

@@ -75,7 +75,7 @@ public class CreatedByFilter extends AgentFilter {
     @Override
     public AgentFilter clone() {
         // Declared as AgentFilter; callers must cast to use getEvent or setEvent.
-        return massmotionJNI.instantiateConcreteAgentFilter(massmotionJNI.CreatedByFilter_clone(swigCPtr, this), false);
+        return massmotionJNI.instantiateConcreteAgentFilter(massmotionJNI.CreatedByFilter_clone(swigCPtr, this), true);
     }
 
 }

@@ -78,7 +78,7 @@ public class CreatedByTest extends AgentTest {
     @Override
     public AgentTest clone() {
         // Declared as AgentTest; cast to reach getEvents or setEvents.
-        return massmotionJNI.instantiateConcreteAgentTest(massmotionJNI.CreatedByTest_clone(swigCPtr, this), false);
+        return massmotionJNI.instantiateConcreteAgentTest(massmotionJNI.CreatedByTest_clone(swigCPtr, this), true);
     }
 
 }

@@ -83,7 +83,7 @@ public class DelayedTrigger extends Trigger {
   }
 
   public Trigger clone() {
-    return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.DelayedTrigger_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.DelayedTrigger_clone(swigCPtr, this), true);
   }
 
 }

@@ -101,7 +101,7 @@ public class DivideTally extends Tally {
   }
 
   public Tally clone() {
-    return massmotionJNI.instantiateConcreteTally(massmotionJNI.DivideTally_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteTally(massmotionJNI.DivideTally_clone(swigCPtr, this), true);
   }
 
 }

@@ -55,7 +55,7 @@ public class DoNothingAction extends AgentAction {
   }
 
   public AgentAction clone() {
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.DoNothingAction_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.DoNothingAction_clone(swigCPtr, this), true);
   }
 
 }

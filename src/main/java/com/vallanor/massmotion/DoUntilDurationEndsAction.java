@@ -122,7 +122,7 @@ public class DoUntilDurationEndsAction extends AgentAction {
   }
 
   public AgentAction clone() {
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.DoUntilDurationEndsAction_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.DoUntilDurationEndsAction_clone(swigCPtr, this), true);
   }
 
 }

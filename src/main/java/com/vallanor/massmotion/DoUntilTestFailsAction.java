@@ -113,7 +113,7 @@ public class DoUntilTestFailsAction extends AgentAction {
   }
 
   public AgentAction clone() {
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.DoUntilTestFailsAction_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.DoUntilTestFailsAction_clone(swigCPtr, this), true);
   }
 
 }

@@ -119,7 +119,7 @@ public class DoUntilTimeAction extends AgentAction {
   }
 
   public AgentAction clone() {
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.DoUntilTimeAction_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.DoUntilTimeAction_clone(swigCPtr, this), true);
   }
 
 }

@@ -85,7 +85,7 @@ public class DurationTrigger extends Trigger {
   }
 
   public Trigger clone() {
-    return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.DurationTrigger_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.DurationTrigger_clone(swigCPtr, this), true);
   }
 
 }

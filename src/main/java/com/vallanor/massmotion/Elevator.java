@@ -353,8 +353,8 @@ public class Elevator extends WalkableObject  {
   }
 
   public AgentAction getEnterActionCopy() {
-    // Also returned without ownership, so deleting this wrapper does not free the native action.
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.Elevator_getEnterActionCopy(swigCPtr, this), false);
+    // Returned with ownership, so deleting this wrapper frees the native action.
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.Elevator_getEnterActionCopy(swigCPtr, this), true);
   }
 
   public void setEnterAction(AgentAction enterAction) {
@@ -366,7 +366,7 @@ public class Elevator extends WalkableObject  {
   }
 
   public AgentAction getExitActionCopy() {
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.Elevator_getExitActionCopy(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.Elevator_getExitActionCopy(swigCPtr, this), true);
   }
 
   public void setExitAction(AgentAction exitAction) {

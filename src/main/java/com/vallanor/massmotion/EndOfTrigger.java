@@ -78,7 +78,7 @@ public class EndOfTrigger extends Trigger {
 	@Override
 	public Trigger clone() {
 		long ptr = massmotionJNI.EndOfTrigger_clone(swigCPtr, this);
-		return massmotionJNI.instantiateConcreteTrigger(ptr, false);
+		return massmotionJNI.instantiateConcreteTrigger(ptr, true);
 	}
 
 	/* end generated interface */

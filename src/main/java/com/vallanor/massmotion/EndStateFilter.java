@@ -66,7 +66,7 @@ public class EndStateFilter extends AgentFilter {
 	@Override
 	public AgentFilter clone() {
 		long ptr = massmotionJNI.EndStateFilter_clone(swigCPtr, this);
-		return massmotionJNI.instantiateConcreteAgentFilter(ptr, false);
+		return massmotionJNI.instantiateConcreteAgentFilter(ptr, true);
 	}
 
 	/* end generated interface */

@@ -58,7 +58,7 @@ public class EnterAreaTransition extends Transition {
 	@Override
 	public Transition clone() {
 		long ptr = massmotionJNI.EnterAreaTransition_clone(swigCPtr, this);
-		return massmotionJNI.instantiateConcreteTransition(ptr, false);
+		return massmotionJNI.instantiateConcreteTransition(ptr, true);
 	}
 
 	/* end generated interface */

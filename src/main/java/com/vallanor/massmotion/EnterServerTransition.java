@@ -70,7 +70,7 @@ public class EnterServerTransition extends Transition {
   }
 
   public Transition clone() {
-    return massmotionJNI.instantiateConcreteTransition(massmotionJNI.EnterServerTransition_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteTransition(massmotionJNI.EnterServerTransition_clone(swigCPtr, this), true);
   }
 
 }

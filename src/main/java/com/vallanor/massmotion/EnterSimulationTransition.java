@@ -65,11 +65,11 @@ public class EnterSimulationTransition extends Transition {
   }
 
   /**
-   * instantiateConcreteTransition picks the concrete subclass and is passed false as the ownership
+   * instantiateConcreteTransition picks the concrete subclass and is passed true as the ownership
    * flag.
    */
   public Transition clone() {
-    return massmotionJNI.instantiateConcreteTransition(massmotionJNI.EnterSimulationTransition_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteTransition(massmotionJNI.EnterSimulationTransition_clone(swigCPtr, this), true);
   }
 
 }

@@ -73,7 +73,7 @@ public class EnteredAtFilter extends AgentFilter {
   }
 
   public AgentFilter clone() {
-    return massmotionJNI.instantiateConcreteAgentFilter(massmotionJNI.EnteredAtFilter_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentFilter(massmotionJNI.EnteredAtFilter_clone(swigCPtr, this), true);
   }
 
 }

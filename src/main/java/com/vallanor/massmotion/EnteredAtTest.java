@@ -71,7 +71,7 @@ public class EnteredAtTest extends AgentTest {
   }
 
   public AgentTest clone() {
-    return massmotionJNI.instantiateConcreteAgentTest(massmotionJNI.EnteredAtTest_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentTest(massmotionJNI.EnteredAtTest_clone(swigCPtr, this), true);
   }
 
 }

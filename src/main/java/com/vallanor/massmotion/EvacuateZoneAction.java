@@ -81,10 +81,10 @@ public class EvacuateZoneAction extends AgentAction {
   }
 
   /**
-   * instantiateConcreteAgentAction picks the concrete subclass; false is the ownership flag.
+   * instantiateConcreteAgentAction picks the concrete subclass; true is the ownership flag.
    */
   public AgentAction clone() {
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.EvacuateZoneAction_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.EvacuateZoneAction_clone(swigCPtr, this), true);
   }
 
 }

@@ -106,10 +106,10 @@ public class EventActiveTest extends AgentTest {
   }
 
   /**
-   * instantiateConcreteAgentTest picks the concrete subclass; false is the ownership flag.
+   * instantiateConcreteAgentTest picks the concrete subclass; true is the ownership flag.
    */
   public AgentTest clone() {
-    return massmotionJNI.instantiateConcreteAgentTest(massmotionJNI.EventActiveTest_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentTest(massmotionJNI.EventActiveTest_clone(swigCPtr, this), true);
   }
 
 }

@@ -84,10 +84,10 @@ public class EventActiveTrigger extends Trigger {
   }
 
   /**
-   * instantiateConcreteTrigger picks the concrete subclass; false is the ownership flag.
+   * instantiateConcreteTrigger picks the concrete subclass; true is the ownership flag.
    */
   public Trigger clone() {
-    return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.EventActiveTrigger_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.EventActiveTrigger_clone(swigCPtr, this), true);
   }
 
 }

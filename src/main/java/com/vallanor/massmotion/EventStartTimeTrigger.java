@@ -71,8 +71,8 @@ public class EventStartTimeTrigger extends Trigger {
   }
 
   public Trigger clone() {
-    // The native copy is wrapped as a Trigger; false is passed as its ownership flag.
-    return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.EventStartTimeTrigger_clone(swigCPtr, this), false);
+    // The native copy is wrapped as a Trigger; true is passed as its ownership flag.
+    return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.EventStartTimeTrigger_clone(swigCPtr, this), true);
   }
 
   private transient boolean swigCMemOwnDerived;

@@ -62,8 +62,8 @@ public class ExitAreaTransition extends Transition {
   }
 
   public Transition clone() {
-    // The native copy is wrapped as a Transition with false as its ownership flag.
-    return massmotionJNI.instantiateConcreteTransition(massmotionJNI.ExitAreaTransition_clone(swigCPtr, this), false);
+    // The native copy is wrapped as a Transition with true as its ownership flag.
+    return massmotionJNI.instantiateConcreteTransition(massmotionJNI.ExitAreaTransition_clone(swigCPtr, this), true);
   }
 
   private transient boolean swigCMemOwnDerived;

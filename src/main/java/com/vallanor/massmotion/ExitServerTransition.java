@@ -63,8 +63,8 @@ public class ExitServerTransition extends Transition {
   }
 
   public Transition clone() {
-    // The clone is returned as a Transition, with false passed as its ownership flag.
-    return massmotionJNI.instantiateConcreteTransition(massmotionJNI.ExitServerTransition_clone(swigCPtr, this), false);
+    // The clone is returned as a Transition, with true passed as its ownership flag.
+    return massmotionJNI.instantiateConcreteTransition(massmotionJNI.ExitServerTransition_clone(swigCPtr, this), true);
   }
 
   private transient boolean swigCMemOwnDerived;

@@ -53,8 +53,8 @@ public class ExitSimulationAction extends AgentAction {
   }
 
   public AgentAction clone() {
-    // The clone is returned as an AgentAction, with false passed as its ownership flag.
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.ExitSimulationAction_clone(swigCPtr, this), false);
+    // The clone is returned as an AgentAction, with true passed as its ownership flag.
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.ExitSimulationAction_clone(swigCPtr, this), true);
   }
 
   private transient boolean swigCMemOwnDerived;

@@ -97,9 +97,9 @@ public class FollowSignAction extends AgentAction {
   }
 
   public AgentAction clone() {
-    // The wrapper is created without ownership, so deleting the result does not free the native
+    // The wrapper is created with ownership, so deleting the result frees the native
     // action.
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.FollowSignAction_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.FollowSignAction_clone(swigCPtr, this), true);
   }
 
 }

@@ -111,7 +111,7 @@ public class GateStateTest extends AgentTest {
    * The declared type is AgentTest, so callers need a cast to reach GateStateTest methods.
    */
   public AgentTest clone() {
-    return massmotionJNI.instantiateConcreteAgentTest(massmotionJNI.GateStateTest_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentTest(massmotionJNI.GateStateTest_clone(swigCPtr, this), true);
   }
 
 }

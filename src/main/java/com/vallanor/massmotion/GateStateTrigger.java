@@ -90,7 +90,7 @@ public class GateStateTrigger extends Trigger {
    * The declared type is Trigger, so a cast is needed for GateStateTrigger methods.
    */
   public Trigger clone() {
-    return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.GateStateTrigger_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.GateStateTrigger_clone(swigCPtr, this), true);
   }
 
 }

@@ -86,9 +86,9 @@ public class IfThenAction extends AgentAction {
     }
 
     /**
-     * The clone is wrapped with ownership false too, so this Java wrapper never frees it.
+     * The clone is wrapped with ownership true instead, so this Java wrapper frees it.
      */
     public AgentAction clone() {
-        return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.IfThenAction_clone(swigCPtr, this), false);
+        return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.IfThenAction_clone(swigCPtr, this), true);
     }
 }

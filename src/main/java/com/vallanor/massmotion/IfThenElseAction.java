@@ -95,7 +95,7 @@ public class IfThenElseAction extends AgentAction {
     }
 
     public AgentAction clone() {
-        // The clone is wrapped with ownership false, so this Java wrapper never frees it.
-        return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.IfThenElseAction_clone(swigCPtr, this), false);
+        // The clone is wrapped with ownership true, so this Java wrapper frees it.
+        return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.IfThenElseAction_clone(swigCPtr, this), true);
     }
 }

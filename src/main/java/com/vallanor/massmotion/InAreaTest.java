@@ -71,7 +71,7 @@ public class InAreaTest extends AgentTest {
     }
 
     public AgentTest clone() {
-        // The clone is wrapped with ownership false, so this Java wrapper never frees it.
-        return massmotionJNI.instantiateConcreteAgentTest(massmotionJNI.InAreaTest_clone(swigCPtr, this), false);
+        // The clone is wrapped with ownership true, so this Java wrapper frees it.
+        return massmotionJNI.instantiateConcreteAgentTest(massmotionJNI.InAreaTest_clone(swigCPtr, this), true);
     }
 }

@@ -68,7 +68,7 @@ public class InTripFilter extends AgentFilter {
     }
 
     public AgentFilter clone() {
-        // The clone is wrapped with ownership false, so this Java wrapper never frees it.
-        return massmotionJNI.instantiateConcreteAgentFilter(massmotionJNI.InTripFilter_clone(swigCPtr, this), false);
+        // The clone is wrapped with ownership true, so this Java wrapper frees it.
+        return massmotionJNI.instantiateConcreteAgentFilter(massmotionJNI.InTripFilter_clone(swigCPtr, this), true);
     }
 }

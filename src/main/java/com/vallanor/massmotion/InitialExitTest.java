@@ -110,7 +110,7 @@ public class InitialExitTest extends AgentTest {
   
   @Override
   public AgentTest clone() {
-    return massmotionJNI.instantiateConcreteAgentTest(massmotionJNI.InitialExitTest_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentTest(massmotionJNI.InitialExitTest_clone(swigCPtr, this), true);
   }
   
 }

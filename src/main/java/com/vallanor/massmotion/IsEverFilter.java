@@ -116,7 +116,7 @@ public class IsEverFilter extends AgentFilter {
   
   @Override
   public AgentFilter clone() {
-    return massmotionJNI.instantiateConcreteAgentFilter(massmotionJNI.IsEverFilter_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentFilter(massmotionJNI.IsEverFilter_clone(swigCPtr, this), true);
   }
   
 }

@@ -80,7 +80,7 @@ public class ListAction extends AgentAction {
   }
 
   public AgentAction clone() {
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.ListAction_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.ListAction_clone(swigCPtr, this), true);
   }
 
 }

@@ -105,8 +105,8 @@ public class LocalDensityFilter extends AgentFilter {
   }
 
   public AgentFilter clone() {
-    // The result is typed as AgentFilter. Its ownership flag is false.
-    return massmotionJNI.instantiateConcreteAgentFilter(massmotionJNI.LocalDensityFilter_clone(swigCPtr, this), false);
+    // The result is typed as AgentFilter. Its ownership flag is true.
+    return massmotionJNI.instantiateConcreteAgentFilter(massmotionJNI.LocalDensityFilter_clone(swigCPtr, this), true);
   }
 
 }

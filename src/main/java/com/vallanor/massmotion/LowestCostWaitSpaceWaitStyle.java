@@ -70,9 +70,9 @@ public class LowestCostWaitSpaceWaitStyle extends WaitStyle {
 
   public WaitStyle clone() {
     long cPtr = massmotionJNI.LowestCostWaitSpaceWaitStyle_clone(swigCPtr, this);
-    // A zero pointer returns null. Otherwise the copy is wrapped as a plain owning WaitStyle, not
-    // as LowestCostWaitSpaceWaitStyle, so instanceof checks against this class fail.
-    return (cPtr == 0) ? null : new WaitStyle(cPtr, true);
+    // A zero pointer returns null. Otherwise the copy is wrapped as an owning
+    // LowestCostWaitSpaceWaitStyle.
+    return (cPtr == 0) ? null : new LowestCostWaitSpaceWaitStyle(cPtr, true);
   }
 
 }

@@ -89,7 +89,7 @@ public class MaxTally extends Tally {
   }
 
   public Tally clone() {
-    return massmotionJNI.instantiateConcreteTally(massmotionJNI.MaxTally_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteTally(massmotionJNI.MaxTally_clone(swigCPtr, this), true);
   }
 
 }

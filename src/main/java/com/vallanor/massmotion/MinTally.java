@@ -96,7 +96,7 @@ public class MinTally extends Tally {
   }
 
   public Tally clone() {
-    return massmotionJNI.instantiateConcreteTally(massmotionJNI.MinTally_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteTally(massmotionJNI.MinTally_clone(swigCPtr, this), true);
   }
 
 }

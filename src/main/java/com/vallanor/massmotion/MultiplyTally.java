@@ -92,7 +92,7 @@ public class MultiplyTally extends Tally {
   }
 
   public Tally clone() {
-    return massmotionJNI.instantiateConcreteTally(massmotionJNI.MultiplyTally_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteTally(massmotionJNI.MultiplyTally_clone(swigCPtr, this), true);
   }
 
 }

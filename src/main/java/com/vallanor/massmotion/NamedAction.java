@@ -68,8 +68,8 @@ public class NamedAction extends AgentAction {
   }
 
   public AgentAction clone() {
-    // instantiateConcreteAgentAction builds the clone's wrapper, passed false.
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.NamedAction_clone(swigCPtr, this), false);
+    // instantiateConcreteAgentAction builds the clone's wrapper, passed true.
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.NamedAction_clone(swigCPtr, this), true);
   }
 
 }

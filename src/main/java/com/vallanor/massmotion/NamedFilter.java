@@ -69,7 +69,7 @@ public class NamedFilter extends AgentFilter {
   }
 
   public AgentFilter clone() {
-    return massmotionJNI.instantiateConcreteAgentFilter(massmotionJNI.NamedFilter_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentFilter(massmotionJNI.NamedFilter_clone(swigCPtr, this), true);
   }
 
 }

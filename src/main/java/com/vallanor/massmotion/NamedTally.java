@@ -60,7 +60,7 @@ public class NamedTally extends Tally {
   }
 
   public Tally clone() {
-    return massmotionJNI.instantiateConcreteTally(massmotionJNI.NamedTally_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteTally(massmotionJNI.NamedTally_clone(swigCPtr, this), true);
   }
 
 }

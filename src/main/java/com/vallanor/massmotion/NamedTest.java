@@ -63,7 +63,7 @@ public class NamedTest extends AgentTest {
   }
 
   public AgentTest clone() {
-    return massmotionJNI.instantiateConcreteAgentTest(massmotionJNI.NamedTest_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentTest(massmotionJNI.NamedTest_clone(swigCPtr, this), true);
   }
 
 }

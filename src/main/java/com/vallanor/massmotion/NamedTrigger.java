@@ -61,7 +61,7 @@ public class NamedTrigger extends Trigger {
   public Trigger clone() {
     // The wrapper's runtime class is chosen by instantiateConcreteTrigger. Callers see only the
     // Trigger type.
-    return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.NamedTrigger_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.NamedTrigger_clone(swigCPtr, this), true);
   }
 
 }

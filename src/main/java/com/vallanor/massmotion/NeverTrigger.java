@@ -53,7 +53,7 @@ public class NeverTrigger extends Trigger {
   public Trigger clone() {
     // The concrete wrapper class is picked by instantiateConcreteTrigger from the cloned native
     // object.
-    return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.NeverTrigger_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.NeverTrigger_clone(swigCPtr, this), true);
   }
 
 }

@@ -141,7 +141,7 @@ public class NoneOfFilter extends AgentFilter {
    * Returns a newly instantiated (and configured) copy of the current object. 
    */
   public AgentFilter clone() {
-    return massmotionJNI.instantiateConcreteAgentFilter(massmotionJNI.NoneOfFilter_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentFilter(massmotionJNI.NoneOfFilter_clone(swigCPtr, this), true);
   }
 
 }

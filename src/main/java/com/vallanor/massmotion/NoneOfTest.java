@@ -124,7 +124,7 @@ public class NoneOfTest extends AgentTest {
    * Returns a newly instantiated (and configured) copy of the current object. 
    */
   public AgentTest clone() {
-    return massmotionJNI.instantiateConcreteAgentTest(massmotionJNI.NoneOfTest_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentTest(massmotionJNI.NoneOfTest_clone(swigCPtr, this), true);
   }
 
 }

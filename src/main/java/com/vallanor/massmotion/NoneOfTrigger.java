@@ -127,7 +127,7 @@ public class NoneOfTrigger extends Trigger {
    * Creates a copy of the current object. 
    */
   public Trigger clone() {
-    return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.NoneOfTrigger_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.NoneOfTrigger_clone(swigCPtr, this), true);
   }
 
 }

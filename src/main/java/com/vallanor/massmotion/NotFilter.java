@@ -110,7 +110,7 @@ public class NotFilter extends AgentFilter {
    * Returns a newly instantiated (and configured) copy of the current object. 
    */
   public AgentFilter clone() {
-    return massmotionJNI.instantiateConcreteAgentFilter(massmotionJNI.NotFilter_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentFilter(massmotionJNI.NotFilter_clone(swigCPtr, this), true);
   }
 
 }

@@ -95,7 +95,7 @@ public class NotTest extends AgentTest {
    * Returns a newly instantiated (and configured) copy of the current object. 
    */
   public AgentTest clone() {
-    return massmotionJNI.instantiateConcreteAgentTest(massmotionJNI.NotTest_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentTest(massmotionJNI.NotTest_clone(swigCPtr, this), true);
   }
 
 }

@@ -104,7 +104,7 @@ public class NotTrigger extends Trigger {
    * Creates a copy of the current object. 
    */
   public Trigger clone() {
-    return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.NotTrigger_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.NotTrigger_clone(swigCPtr, this), true);
   }
 
 }

@@ -69,9 +69,9 @@ public class OverDurationTriggerRange extends TriggerRange {
   }
 
   public TriggerRange clone() {
-    // The result is a TriggerRange built by instantiateConcreteTriggerRange with false, not an
+    // The result is a TriggerRange built by instantiateConcreteTriggerRange with true, not an
     // OverDurationTriggerRange wrapper.
-    return massmotionJNI.instantiateConcreteTriggerRange(massmotionJNI.OverDurationTriggerRange_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteTriggerRange(massmotionJNI.OverDurationTriggerRange_clone(swigCPtr, this), true);
   }
 
 }

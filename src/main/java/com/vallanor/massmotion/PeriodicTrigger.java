@@ -107,8 +107,8 @@ public class PeriodicTrigger extends Trigger {
   }
 
   public Trigger clone() {
-    // The copy comes back through instantiateConcreteTrigger with false, typed as Trigger.
-    return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.PeriodicTrigger_clone(swigCPtr, this), false);
+    // The copy comes back through instantiateConcreteTrigger with true, typed as Trigger.
+    return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.PeriodicTrigger_clone(swigCPtr, this), true);
   }
 
 }

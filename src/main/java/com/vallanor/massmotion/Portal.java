@@ -69,9 +69,9 @@ public class Portal extends NetworkObject {
   }
 
   public AgentAction getEnterActionCopy() {
-    // Despite the name, the wrapper is built with ownership false, so the returned action is not
+    // As the name says, the wrapper is built with ownership true, so the returned action is
     // asked to free its native object.
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.Portal_getEnterActionCopy(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.Portal_getEnterActionCopy(swigCPtr, this), true);
   }
 
   public void setEnterAction(AgentAction enterAction) {
@@ -85,7 +85,7 @@ public class Portal extends NetworkObject {
   }
 
   public AgentAction getWaypointActionCopy() {
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.Portal_getWaypointActionCopy(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.Portal_getWaypointActionCopy(swigCPtr, this), true);
   }
 
   public void setWaypointAction(AgentAction waypointAction) {

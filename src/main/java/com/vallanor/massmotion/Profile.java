@@ -141,9 +141,9 @@ public class Profile extends SimObject {
   }
 
   public AgentAction getInitialActionCopy() {
-    // Despite the name, the wrapper is built with ownership false, so the returned action is not
+    // As the name says, the wrapper is built with ownership true, so the returned action is
     // asked to free its native object.
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.Profile_getInitialActionCopy(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.Profile_getInitialActionCopy(swigCPtr, this), true);
   }
 
   public void setInitialAction(AgentAction action) {

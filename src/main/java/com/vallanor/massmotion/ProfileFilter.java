@@ -69,9 +69,9 @@ public class ProfileFilter extends AgentFilter {
 
   @Override
   public AgentFilter clone() {
-    // Returns an AgentFilter with ownership false, so the result is not asked to free its native
+    // Returns an AgentFilter with ownership true, so the result is asked to free its native
     // object.
-    return massmotionJNI.instantiateConcreteAgentFilter(massmotionJNI.ProfileFilter_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentFilter(massmotionJNI.ProfileFilter_clone(swigCPtr, this), true);
   }
 
 }

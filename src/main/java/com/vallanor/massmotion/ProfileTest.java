@@ -76,7 +76,7 @@ public class ProfileTest extends AgentTest {
   }
 
   public AgentTest clone() {
-    return massmotionJNI.instantiateConcreteAgentTest(massmotionJNI.ProfileTest_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentTest(massmotionJNI.ProfileTest_clone(swigCPtr, this), true);
   }
 
 }

@@ -78,7 +78,7 @@ public class ProximityFilter extends AgentFilter {
 
   public AgentFilter clone() {
     // Typed as AgentFilter; cast to reach ProximityFilter methods.
-    return massmotionJNI.instantiateConcreteAgentFilter(massmotionJNI.ProximityFilter_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentFilter(massmotionJNI.ProximityFilter_clone(swigCPtr, this), true);
   }
 
 }

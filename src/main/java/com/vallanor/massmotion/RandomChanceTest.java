@@ -65,7 +65,7 @@ public class RandomChanceTest extends AgentTest {
 
   public AgentTest clone() {
     // Typed as AgentTest; cast to use RandomChanceTest methods.
-    return massmotionJNI.instantiateConcreteAgentTest(massmotionJNI.RandomChanceTest_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentTest(massmotionJNI.RandomChanceTest_clone(swigCPtr, this), true);
   }
 
 }

@@ -99,7 +99,7 @@ public class RepeatForCountAction extends AgentAction {
 
   public AgentAction clone() {
     // Typed as AgentAction; cast to reach RepeatForCountAction methods.
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.RepeatForCountAction_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.RepeatForCountAction_clone(swigCPtr, this), true);
   }
 
 }

@@ -100,7 +100,7 @@ public class RepeatForDurationAction extends AgentAction {
   }
   
   public AgentAction clone() {
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.RepeatForDurationAction_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.RepeatForDurationAction_clone(swigCPtr, this), true);
   }
   
 }

@@ -82,10 +82,10 @@ public class RepeatForeverAction extends AgentAction {
   
   /**
    * The copy is made on the native side and returned as the base type, wrapped with ownership
-   * false.
+   * true.
    */
   public AgentAction clone() {
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.RepeatForeverAction_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.RepeatForeverAction_clone(swigCPtr, this), true);
   }
   
 }

@@ -96,7 +96,7 @@ public class RepeatUntilTimeAction extends AgentAction {
   }
   
   public AgentAction clone() {
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.RepeatUntilTimeAction_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.RepeatUntilTimeAction_clone(swigCPtr, this), true);
   }
   
 }

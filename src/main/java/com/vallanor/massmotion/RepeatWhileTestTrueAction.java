@@ -90,7 +90,7 @@ public class RepeatWhileTestTrueAction extends AgentAction {
   }
   
   public AgentAction clone() {
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.RepeatWhileTestTrueAction_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.RepeatWhileTestTrueAction_clone(swigCPtr, this), true);
   }
   
 }

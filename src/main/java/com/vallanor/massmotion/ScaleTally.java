@@ -82,10 +82,10 @@ public class ScaleTally extends Tally {
   }
   
   /**
-   * The copy is made natively and returned as the base type Tally, with ownership false.
+   * The copy is made natively and returned as the base type Tally, with ownership true.
    */
   public Tally clone() {
-    return massmotionJNI.instantiateConcreteTally(massmotionJNI.ScaleTally_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteTally(massmotionJNI.ScaleTally_clone(swigCPtr, this), true);
   }
   
 }

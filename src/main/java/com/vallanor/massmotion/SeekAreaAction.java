@@ -156,8 +156,8 @@ public class SeekAreaAction extends AgentAction {
 
   @Override
   public AgentAction clone() {
-    // The returned wrapper is created with false and does not free the clone.
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.SeekAreaAction_clone(swigCPtr, this), false);
+    // The returned wrapper is created with true and frees the clone.
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.SeekAreaAction_clone(swigCPtr, this), true);
   }
 
 }

@@ -86,8 +86,8 @@ public class SeekInitialGoalAction extends AgentAction {
 
   @Override
   public AgentAction clone() {
-    // The wrapper is created with false, so it never frees the cloned native object.
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.SeekInitialGoalAction_clone(swigCPtr, this), false);
+    // The wrapper is created with true, so it frees the cloned native object.
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.SeekInitialGoalAction_clone(swigCPtr, this), true);
   }
 
 }

@@ -64,7 +64,7 @@ public class SeekOriginAction extends AgentAction {
   }
 
   public AgentAction clone() {
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.SeekOriginAction_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.SeekOriginAction_clone(swigCPtr, this), true);
   }
 
 }

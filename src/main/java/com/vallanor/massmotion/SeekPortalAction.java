@@ -99,9 +99,9 @@ public class SeekPortalAction extends AgentAction {
   }
 
   public AgentAction clone() {
-    // The copy comes back typed as AgentAction through instantiateConcreteAgentAction, with false
+    // The copy comes back typed as AgentAction through instantiateConcreteAgentAction, with true
     // as its ownership argument.
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.SeekPortalAction_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.SeekPortalAction_clone(swigCPtr, this), true);
   }
 
 }

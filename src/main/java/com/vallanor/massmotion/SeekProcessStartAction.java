@@ -96,7 +96,7 @@ public class SeekProcessStartAction extends AgentAction {
   }
 
   public AgentAction clone() {
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.SeekProcessStartAction_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.SeekProcessStartAction_clone(swigCPtr, this), true);
   }
 
 }

@@ -76,7 +76,7 @@ public class SeekZoneAction extends AgentAction {
   }
 
   public AgentAction clone() {
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.SeekZoneAction_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.SeekZoneAction_clone(swigCPtr, this), true);
   }
 
 }

@@ -208,7 +208,7 @@ public class Server extends NetworkObject {
 	 * Returns a copy of the action that is executed on an Agent immediately after processing.
 	 */
 	public AgentAction getProcessedActionCopy() {
-		return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.Server_getProcessedActionCopy(swigCPtr, this), false);
+		return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.Server_getProcessedActionCopy(swigCPtr, this), true);
 	}
 
 	/**
@@ -229,7 +229,7 @@ public class Server extends NetworkObject {
 	 * Returns a copy of the action that is executed on an Agent on release.
 	 */
 	public AgentAction getReleaseActionCopy() {
-		return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.Server_getReleaseActionCopy(swigCPtr, this), false);
+		return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.Server_getReleaseActionCopy(swigCPtr, this), true);
 	}
 
 	/**

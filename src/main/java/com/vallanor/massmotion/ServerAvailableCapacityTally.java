@@ -79,8 +79,8 @@ public class ServerAvailableCapacityTally extends Tally {
 
 	@Override
 	public Tally clone() {
-		// Returned as the base Tally type with ownership false.
-		return massmotionJNI.instantiateConcreteTally(massmotionJNI.ServerAvailableCapacityTally_clone(swigCPtr, this), false);
+		// Returned as the base Tally type with ownership true.
+		return massmotionJNI.instantiateConcreteTally(massmotionJNI.ServerAvailableCapacityTally_clone(swigCPtr, this), true);
 	}
 
 }

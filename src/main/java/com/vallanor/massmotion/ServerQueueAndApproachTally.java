@@ -80,8 +80,8 @@ public class ServerQueueAndApproachTally extends Tally {
 
 	@Override
 	public Tally clone() {
-		// The copy comes back typed as Tally, with ownership false.
-		return massmotionJNI.instantiateConcreteTally(massmotionJNI.ServerQueueAndApproachTally_clone(swigCPtr, this), false);
+		// The copy comes back typed as Tally, with ownership true.
+		return massmotionJNI.instantiateConcreteTally(massmotionJNI.ServerQueueAndApproachTally_clone(swigCPtr, this), true);
 	}
 
 }

@@ -78,8 +78,8 @@ public class ServerQueueTally extends Tally {
 
 	@Override
 	public Tally clone() {
-		// Returned as Tally with the false ownership flag.
-		return massmotionJNI.instantiateConcreteTally(massmotionJNI.ServerQueueTally_clone(swigCPtr, this), false);
+		// Returned as Tally with the true ownership flag.
+		return massmotionJNI.instantiateConcreteTally(massmotionJNI.ServerQueueTally_clone(swigCPtr, this), true);
 	}
 
 }

@@ -144,8 +144,8 @@ public class ServerStateTest extends AgentTest {
 
 	@Override
 	public AgentTest clone() {
-		// The copy comes back typed as AgentTest, with ownership false.
-		return massmotionJNI.instantiateConcreteAgentTest(massmotionJNI.ServerStateTest_clone(swigCPtr, this), false);
+		// The copy comes back typed as AgentTest, with ownership true.
+		return massmotionJNI.instantiateConcreteAgentTest(massmotionJNI.ServerStateTest_clone(swigCPtr, this), true);
 	}
 
 }

@@ -141,8 +141,8 @@ public class ServerStateTrigger extends Trigger {
   }
 
   public Trigger clone() {
-    // The clone's wrapper is created with the ownership flag false.
-    return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.ServerStateTrigger_clone(swigCPtr, this), false);
+    // The clone's wrapper is created with the ownership flag true.
+    return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.ServerStateTrigger_clone(swigCPtr, this), true);
   }
 
 }

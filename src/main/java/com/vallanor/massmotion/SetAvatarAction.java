@@ -82,8 +82,8 @@ public class SetAvatarAction extends AgentAction {
   }
 
   public AgentAction clone() {
-    // The clone's wrapper is created with the ownership flag false.
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.SetAvatarAction_clone(swigCPtr, this), false);
+    // The clone's wrapper is created with the ownership flag true.
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.SetAvatarAction_clone(swigCPtr, this), true);
   }
 
 }

@@ -87,8 +87,8 @@ public class SetColorAction extends AgentAction {
   }
 
   public AgentAction clone() {
-    // The clone's wrapper is created with the ownership flag false.
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.SetColorAction_clone(swigCPtr, this), false);
+    // The clone's wrapper is created with the ownership flag true.
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.SetColorAction_clone(swigCPtr, this), true);
   }
 
 }

@@ -101,8 +101,8 @@ public class SetNetworkAction extends AgentAction {
   }
 
   public AgentAction clone() {
-    // The clone's wrapper is created with the ownership flag false.
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.SetNetworkAction_clone(swigCPtr, this), false);
+    // The clone's wrapper is created with the ownership flag true.
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.SetNetworkAction_clone(swigCPtr, this), true);
   }
 
 }

@@ -67,7 +67,7 @@ public class SimulationEndTrigger extends Trigger {
   }
 
   public Trigger clone() {
-    return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.SimulationEndTrigger_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.SimulationEndTrigger_clone(swigCPtr, this), true);
   }
 
 }

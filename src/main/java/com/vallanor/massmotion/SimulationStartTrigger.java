@@ -74,7 +74,7 @@ public class SimulationStartTrigger extends Trigger {
   public Trigger clone() {
     // Returns whichever concrete Trigger subclass instantiateConcreteTrigger picks for the cloned
     // native object, typed as Trigger.
-    return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.SimulationStartTrigger_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.SimulationStartTrigger_clone(swigCPtr, this), true);
   }
 
 }

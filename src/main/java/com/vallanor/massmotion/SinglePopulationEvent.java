@@ -69,7 +69,7 @@ public class SinglePopulationEvent extends SimObject {
   public AgentAction getInitialActionCopy() {
     // Unlike getStartTrigger(), this name promises a copy, so changing the result is not meant to
     // alter the event.
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.SinglePopulationEvent_getInitialActionCopy(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.SinglePopulationEvent_getInitialActionCopy(swigCPtr, this), true);
   }
 
   public void setInitialAction(AgentAction action) {

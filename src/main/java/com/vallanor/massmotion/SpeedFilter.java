@@ -105,7 +105,7 @@ public class SpeedFilter extends AgentFilter {
 
   public AgentFilter clone() {
     // The result is the concrete AgentFilter subclass chosen by instantiateConcreteAgentFilter.
-    return massmotionJNI.instantiateConcreteAgentFilter(massmotionJNI.SpeedFilter_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentFilter(massmotionJNI.SpeedFilter_clone(swigCPtr, this), true);
   }
 
 }

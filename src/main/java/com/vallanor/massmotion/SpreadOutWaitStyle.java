@@ -49,8 +49,8 @@ public class SpreadOutWaitStyle extends WaitStyle {
 
   public WaitStyle clone() {
     long cPtr = massmotionJNI.SpreadOutWaitStyle_clone(swigCPtr, this);
-    // A zero pointer yields null; otherwise the copy is wrapped as a plain owning WaitStyle.
-    return (cPtr == 0) ? null : new WaitStyle(cPtr, true);
+    // A zero pointer yields null; otherwise the copy is wrapped as an owning SpreadOutWaitStyle.
+    return (cPtr == 0) ? null : new SpreadOutWaitStyle(cPtr, true);
   }
 
 }

@@ -49,8 +49,8 @@ public class StandStillWaitStyle extends WaitStyle {
 
   public WaitStyle clone() {
     long cPtr = massmotionJNI.StandStillWaitStyle_clone(swigCPtr, this);
-    // A zero pointer yields null; otherwise the copy is wrapped as a plain owning WaitStyle.
-    return (cPtr == 0) ? null : new WaitStyle(cPtr, true);
+    // A zero pointer yields null; otherwise the copy is wrapped as an owning StandStillWaitStyle.
+    return (cPtr == 0) ? null : new StandStillWaitStyle(cPtr, true);
   }
 
 }

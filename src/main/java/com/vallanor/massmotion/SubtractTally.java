@@ -84,7 +84,7 @@ public class SubtractTally extends Tally {
   }
 
   public Tally clone() {
-    return massmotionJNI.instantiateConcreteTally(massmotionJNI.SubtractTally_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteTally(massmotionJNI.SubtractTally_clone(swigCPtr, this), true);
   }
 
 }

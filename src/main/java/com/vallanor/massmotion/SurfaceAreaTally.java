@@ -67,7 +67,7 @@ public class SurfaceAreaTally extends Tally {
   }
 
   public Tally clone() {
-    return massmotionJNI.instantiateConcreteTally(massmotionJNI.SurfaceAreaTally_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteTally(massmotionJNI.SurfaceAreaTally_clone(swigCPtr, this), true);
   }
 
 }

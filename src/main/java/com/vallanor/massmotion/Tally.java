@@ -46,8 +46,8 @@ public class Tally {
   }
 
   public Tally clone() {
-    // Returned wrappers do not own their native object, so discarding them frees nothing.
-    return massmotionJNI.instantiateConcreteTally(massmotionJNI.Tally_clone(swigCPtr, this), false);
+    // getChildTally's wrappers do not own their native object, but the clone's wrapper does.
+    return massmotionJNI.instantiateConcreteTally(massmotionJNI.Tally_clone(swigCPtr, this), true);
   }
 
   public int getChildTallyCount() {

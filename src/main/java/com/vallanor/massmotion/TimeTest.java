@@ -74,7 +74,7 @@ public class TimeTest extends AgentTest {
   }
 
   public AgentTest clone() {
-    return massmotionJNI.instantiateConcreteAgentTest(massmotionJNI.TimeTest_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentTest(massmotionJNI.TimeTest_clone(swigCPtr, this), true);
   }
 
 }

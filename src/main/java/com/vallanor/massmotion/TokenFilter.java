@@ -61,7 +61,7 @@ public class TokenFilter extends AgentFilter {
   }
 
   public AgentFilter clone() {
-    return massmotionJNI.instantiateConcreteAgentFilter(massmotionJNI.TokenFilter_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentFilter(massmotionJNI.TokenFilter_clone(swigCPtr, this), true);
   }
 
 }

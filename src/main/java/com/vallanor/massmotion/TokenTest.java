@@ -91,7 +91,7 @@ public class TokenTest extends AgentTest {
   }
 
   public AgentTest clone() {
-    return massmotionJNI.instantiateConcreteAgentTest(massmotionJNI.TokenTest_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentTest(massmotionJNI.TokenTest_clone(swigCPtr, this), true);
   }
 
 }

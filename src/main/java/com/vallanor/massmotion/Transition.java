@@ -49,7 +49,7 @@ public class Transition {
   }
 
   public Transition clone() {
-    return massmotionJNI.instantiateConcreteTransition(massmotionJNI.Transition_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteTransition(massmotionJNI.Transition_clone(swigCPtr, this), true);
   }
 
   /**

@@ -104,7 +104,7 @@ public class TransitionCountTrigger extends Trigger {
   }
 
   public Trigger clone() {
-    return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.TransitionCountTrigger_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.TransitionCountTrigger_clone(swigCPtr, this), true);
   }
 
 }

@@ -64,7 +64,7 @@ public class TransitionTally extends Tally {
   }
 
   public Tally clone() {
-    return massmotionJNI.instantiateConcreteTally(massmotionJNI.TransitionTally_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteTally(massmotionJNI.TransitionTally_clone(swigCPtr, this), true);
   }
 
 }

@@ -14,8 +14,8 @@ public class Trigger {
   private transient boolean swigCMemOwn;
 
   /**
-   * cMemoryOwn decides whether delete() frees the native Trigger. The accessors below that build
-   * wrappers (clone, getChildTriggerAt) pass false for it.
+   * cMemoryOwn decides whether delete() frees the native Trigger. Of the accessors below that build
+   * wrappers, clone passes true for it and getChildTriggerAt passes false.
    */
   protected Trigger(long cPtr, boolean cMemoryOwn) {
     swigCMemOwn = cMemoryOwn;
@@ -63,7 +63,7 @@ public class Trigger {
 	*/
   @Override
   public Trigger clone() {
-    return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.Trigger_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.Trigger_clone(swigCPtr, this), true);
   }
 
 	/*!

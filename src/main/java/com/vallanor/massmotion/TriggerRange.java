@@ -59,6 +59,6 @@ public class TriggerRange {
 	*/
   @Override
   public TriggerRange clone() {
-    return massmotionJNI.instantiateConcreteTriggerRange(massmotionJNI.TriggerRange_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteTriggerRange(massmotionJNI.TriggerRange_clone(swigCPtr, this), true);
   }
 }

@@ -73,8 +73,8 @@ public class VariableTally extends Tally {
 
 	@Override
 	public Tally clone() {
-		// The clone is built with false as its ownership argument and is typed as Tally, so a
+		// The clone is built with true as its ownership argument and is typed as Tally, so a
 		// caller needs a cast to reach getValue or setValue.
-		return massmotionJNI.instantiateConcreteTally(massmotionJNI.VariableTally_clone(swigCPtr, this), false);
+		return massmotionJNI.instantiateConcreteTally(massmotionJNI.VariableTally_clone(swigCPtr, this), true);
 	}
 }

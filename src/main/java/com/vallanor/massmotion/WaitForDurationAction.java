@@ -74,9 +74,9 @@ public class WaitForDurationAction extends AgentAction {
   }
 
   public AgentAction clone() {
-    // The clone is wrapped with ownership false, so deleting the returned action does not free the
+    // The clone is wrapped with ownership true, so deleting the returned action frees the
     // native clone.
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.WaitForDurationAction_clone(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.WaitForDurationAction_clone(swigCPtr, this), true);
   }
 
 }

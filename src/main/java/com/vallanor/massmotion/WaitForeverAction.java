@@ -60,9 +60,9 @@ public class WaitForeverAction extends AgentAction {
   }
 
   public AgentAction clone() {
-    // Returned with ownership false: delete on the clone wrapper leaves the native object in
-    // place.
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.WaitForeverAction_clone(swigCPtr, this), false);
+    // Returned with ownership true: delete on the clone wrapper frees the native object it
+    // holds.
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.WaitForeverAction_clone(swigCPtr, this), true);
   }
 
 }

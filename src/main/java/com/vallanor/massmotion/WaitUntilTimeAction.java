@@ -83,9 +83,9 @@ class WaitUntilTimeAction extends AgentAction {
   }
 
   public AgentAction clone() {
-    // The clone is wrapped with ownership false, unlike the wrappers returned by the getters,
-    // which pass true.
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.WaitUntilTimeAction_clone(swigCPtr, this), false);
+    // The clone is wrapped with ownership true, like the wrappers returned by the getters,
+    // which pass true too.
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.WaitUntilTimeAction_clone(swigCPtr, this), true);
   }
 
   private transient boolean swigCMemOwnDerived;

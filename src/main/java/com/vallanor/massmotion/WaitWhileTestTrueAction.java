@@ -74,8 +74,8 @@ class WaitWhileTestTrueAction extends AgentAction {
   }
 
   public AgentAction clone() {
-    // The clone is wrapped with ownership false.
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.WaitWhileTestTrueAction_clone(swigCPtr, this), false);
+    // The clone is wrapped with ownership true.
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.WaitWhileTestTrueAction_clone(swigCPtr, this), true);
   }
 
   private transient boolean swigCMemOwnDerived;

@@ -80,8 +80,8 @@ class WheneverTrigger extends Trigger {
   }
 
   public Trigger clone() {
-    // The clone is wrapped with ownership false.
-    return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.WheneverTrigger_clone(swigCPtr, this), false);
+    // The clone is wrapped with ownership true.
+    return massmotionJNI.instantiateConcreteTrigger(massmotionJNI.WheneverTrigger_clone(swigCPtr, this), true);
   }
 
   private transient boolean swigCMemOwnDerived;

@@ -64,8 +64,8 @@ class WheneverTriggerRange extends TriggerRange {
   }
 
   public TriggerRange clone() {
-    // The clone is wrapped with ownership false.
-    return massmotionJNI.instantiateConcreteTriggerRange(massmotionJNI.WheneverTriggerRange_clone(swigCPtr, this), false);
+    // The clone is wrapped with ownership true.
+    return massmotionJNI.instantiateConcreteTriggerRange(massmotionJNI.WheneverTriggerRange_clone(swigCPtr, this), true);
   }
 
   private transient boolean swigCMemOwnDerived;

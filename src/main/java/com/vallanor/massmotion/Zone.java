@@ -81,9 +81,9 @@ class Zone extends Group {
   }
 
   public AgentAction getEnterActionCopy() {
-    // This is wrapped with ownership false. hasEnterAction tells whether there is an action to
+    // This is wrapped with ownership true. hasEnterAction tells whether there is an action to
     // copy.
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.Zone_getEnterActionCopy(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.Zone_getEnterActionCopy(swigCPtr, this), true);
   }
 
   public void setEnterAction(AgentAction action) {
@@ -96,9 +96,9 @@ class Zone extends Group {
   }
 
   public AgentAction getExitActionCopy() {
-    // This is wrapped with ownership false. hasExitAction tells whether there is an action to
+    // This is wrapped with ownership true. hasExitAction tells whether there is an action to
     // copy.
-    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.Zone_getExitActionCopy(swigCPtr, this), false);
+    return massmotionJNI.instantiateConcreteAgentAction(massmotionJNI.Zone_getExitActionCopy(swigCPtr, this), true);
   }
 
   public void setExitAction(AgentAction action) {
