@@ -1792,11 +1792,11 @@ public final class Engine {
             Method jm = javaMethod(cls, method);
             return jm != null && Modifier.isStatic(jm.getModifiers());
           });
-      this.self = instance ? RECORDS.get((Long) raw[0]) : null;
+      this.self = instance ? RECORDS.get(raw[0]) : null;
       for (int i = instance ? 2 : 0; i < types.length; i++) {
         Object a = raw[i];
         if (types[i] == long.class && i + 1 < types.length && isWrapper(types[i + 1])) {
-          values.add(RECORDS.get((Long) a));
+          values.add(RECORDS.get(a));
           i++;
         } else if (types[i] == byte[].class) {
           values.add(a == null ? null : new String((byte[]) a, StandardCharsets.UTF_8));

@@ -110,13 +110,13 @@ final class Results {
     });
     handle("Database_getAgentCount", c -> seen(c.self).size());
     handle("Database_getAllAgents", c -> new ArrayList<Object>(seen(c.self).keySet()));
-    handle("Database_hasAgent", c -> seen(c.self).containsKey((Integer) c.arg(0)));
+    handle("Database_hasAgent", c -> seen(c.self).containsKey(c.arg(0)));
     handle("Database_getAgentFirstFrame", c -> {
-      List<Rec> frames = seen(c.self).get((Integer) c.arg(0));
+      List<Rec> frames = seen(c.self).get(c.arg(0));
       return frames == null ? -1 : number(frames.get(0));
     });
     handle("Database_getAgentLastFrame", c -> {
-      List<Rec> frames = seen(c.self).get((Integer) c.arg(0));
+      List<Rec> frames = seen(c.self).get(c.arg(0));
       return frames == null ? -1 : number(frames.get(frames.size() - 1));
     });
     handle("Database_getAgentTokens", c -> {

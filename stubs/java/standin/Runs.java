@@ -175,7 +175,7 @@ final class Runs {
     handle("FrameSummary_getAgentsThatEntered", c -> c.self.list("CreatedAgents").stream()
         .filter(a -> c.arg(0) != null && c.arg(0).equals(((Rec) a).get("StartObjectId"))).toList());
     handle("FrameSummary_getAgentsThatExited", c -> c.self.list("DeletedAgents").stream()
-        .filter(a -> c.arg(0) != null && c.arg(0).equals(WALKERS.get((Rec) a).exitedAt)).toList());
+        .filter(a -> c.arg(0) != null && c.arg(0).equals(WALKERS.get(a).exitedAt)).toList());
     for (String k : List.of("Received", "Lost")) {
       handle("FrameSummary_getAgentsThat" + k, c -> c.self.list(k).stream().filter(t -> ((Rec) t).get("Token").equals(c.arg(0)))
           .map(t -> ((Rec) t).get("Agent")).distinct().toList());
