@@ -1349,8 +1349,8 @@ final class Results {
   private static Rec grid(Rec surface) {
     List<V> vertices = points(surface);
     V[] b = vertices.isEmpty() ? new V[] {Geometry.ZERO, Geometry.ZERO} : Geometry.bounds(vertices);
-    int nx = Math.max(1, (int) Math.ceil((b[1].x() - b[0].x()) / PIXEL - 1e-9));
-    int ny = Math.max(1, (int) Math.ceil((b[1].z() - b[0].z()) / PIXEL - 1e-9));
+    int nx = Math.max(1, (int) Math.ceil((b[1].x() - b[0].x()) / PIXEL - EPS));
+    int ny = Math.max(1, (int) Math.ceil((b[1].z() - b[0].z()) / PIXEL - EPS));
     Rec m = new Rec("Grid").set("SurfaceId", Rec.copyOf(surface.get("Id"))).set("PixelSize", PIXEL)
         .set("XPixelCount", nx).set("YPixelCount", ny).set("PixelCount", nx * ny)
         .set("XSize", b[1].x() - b[0].x()).set("YSize", b[1].z() - b[0].z())
