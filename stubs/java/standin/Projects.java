@@ -485,8 +485,7 @@ final class Projects {
 
   /** A preset for each file in the avatars folder that the Sdk was given. */
   private static List<Object> avatarPresets() throws IOException {
-    Rec sdk = Engine.statics("Sdk");
-    String folder = sdk.str("AvatarsPath");
+    String folder = Engine.statics("Sdk").str("AvatarsPath");
     if (folder == null || !Files.isDirectory(Path.of(folder))) return List.of();
     try (Stream<Path> files = Files.list(Path.of(folder))) {
       return files.filter(Files::isRegularFile).sorted().map(f -> {
