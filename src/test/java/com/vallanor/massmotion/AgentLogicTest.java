@@ -24,11 +24,11 @@ class AgentLogicTest {
     filter.setProfile(portal);
     assertEquals(portal, assertInstanceOf(ProfileFilter.class, filter.clone()).getProfile());
 
-    AgeTest test = new AgeTest(30f, AgentAgeComparison.values()[1]);
+    AgeTest test = new AgeTest(30f, AgentAgeComparison.OLDER_THAN);
     test.setTestAgeInSeconds(45f);
     AgeTest testCopy = assertInstanceOf(AgeTest.class, test.clone());
     assertEquals(45f, testCopy.getTestAgeInSeconds());
-    assertEquals(AgentAgeComparison.values()[1], testCopy.getAgentAgeComparison());
+    assertEquals(AgentAgeComparison.OLDER_THAN, testCopy.getAgentAgeComparison());
 
     AbsoluteTimeTrigger start = new AbsoluteTimeTrigger(60);
     BoundedTriggerRange range = new BoundedTriggerRange(start, new AbsoluteTimeTrigger(90));
@@ -53,7 +53,7 @@ class AgentLogicTest {
     assigned.setFallbackWaitStyleSpreadOut();
     assertEquals(WaitStyleTypeId.SPREAD_OUT, assertInstanceOf(AssignedWaitSpaceWaitStyle.class, assigned.clone()).getFallbackWaitStyleId());
 
-    ShuttleElevatorOperation shuttle = new ShuttleElevatorOperation(List.of(floor), ElevatorVisitingOrder.values()[0], List.of(portal));
+    ShuttleElevatorOperation shuttle = new ShuttleElevatorOperation(List.of(floor), ElevatorVisitingOrder.BOTTOM_TO_TOP, List.of(portal));
     shuttle.setReturnToRestFloorWhenIdle(true);
     ElevatorOperation operation = massmotionJNI.instantiateConcreteElevatorOperation(ElevatorOperation.getCPtr(shuttle), false);
     ShuttleElevatorOperation shuttleBack = assertInstanceOf(ShuttleElevatorOperation.class, operation);
