@@ -75,9 +75,9 @@ public class massmotionJNI {
   /**
    * Builds a new Java wrapper of the most specific AgentAction subclass for a native pointer.
    * Every call makes a fresh object, so two calls with the same pointer give objects that are not
-   * ==. weakRef is passed unchanged to the chosen constructor.
+   * ==. cMemoryOwn is passed unchanged to the chosen constructor.
    */
-  public static AgentAction instantiateConcreteAgentAction(long ptr, boolean weakRef) {
+  public static AgentAction instantiateConcreteAgentAction(long ptr, boolean cMemoryOwn) {
     // A zero pointer maps to null, so callers must handle a null result. The native type lookup is
     // never called with zero.
     if (ptr == 0) {
@@ -95,127 +95,127 @@ public class massmotionJNI {
     switch (type) {
 
       case ADD_TO_TALLY :
-        result = new AddToTallyAction(ptr, weakRef);
+        result = new AddToTallyAction(ptr, cMemoryOwn);
         break;
       case ADD_TOKENS :
-        result = new AddTokensAction(ptr, weakRef);
+        result = new AddTokensAction(ptr, cMemoryOwn);
         break;
       case APPLY_ACTION :
-        result = new ApplyActionAction(ptr, weakRef);
+        result = new ApplyActionAction(ptr, cMemoryOwn);
         break;
       case CHOOSE_FROM_SET :
-        result = new ChooseFromSetAction(ptr, weakRef);
+        result = new ChooseFromSetAction(ptr, cMemoryOwn);
         break;
       case CLEAR_AVATAR :
-        result = new ClearAvatarAction(ptr, weakRef);
+        result = new ClearAvatarAction(ptr, cMemoryOwn);
         break;
       case CLEAR_COLOR :
-        result = new ClearColorAction(ptr, weakRef);
+        result = new ClearColorAction(ptr, cMemoryOwn);
         break;
       case CLEAR_HISTORY :
-        result = new ClearHistoryAction(ptr, weakRef);
+        result = new ClearHistoryAction(ptr, cMemoryOwn);
         break;
       case CLEAR_NETWORK :
-        result = new ClearNetworkAction(ptr, weakRef);
+        result = new ClearNetworkAction(ptr, cMemoryOwn);
         break;
       case CLEAR_TASKS :
-        result = new ClearTasksAction(ptr, weakRef);
+        result = new ClearTasksAction(ptr, cMemoryOwn);
         break;
       case CLEAR_TOKENS :
-        result = new ClearTokensAction(ptr, weakRef);
+        result = new ClearTokensAction(ptr, cMemoryOwn);
         break;
       case DO_NOTHING :
-        result = new DoNothingAction(ptr, weakRef);
+        result = new DoNothingAction(ptr, cMemoryOwn);
         break;
       case DO_UNTIL_DURATION_ENDS :
-        result = new DoUntilDurationEndsAction(ptr, weakRef);
+        result = new DoUntilDurationEndsAction(ptr, cMemoryOwn);
         break;
       case DO_UNTIL_TEST_FAILS :
-        result = new DoUntilTestFailsAction(ptr, weakRef);
+        result = new DoUntilTestFailsAction(ptr, cMemoryOwn);
         break;
       case DO_UNTIL_TIME :
-        result = new DoUntilTimeAction(ptr, weakRef);
+        result = new DoUntilTimeAction(ptr, cMemoryOwn);
         break;
       case EVACUATE_ZONE :
-        result = new EvacuateZoneAction(ptr, weakRef);
+        result = new EvacuateZoneAction(ptr, cMemoryOwn);
         break;
       case EXIT_SIMULATION :
-        result = new ExitSimulationAction(ptr, weakRef);
+        result = new ExitSimulationAction(ptr, cMemoryOwn);
         break;
       case FOLLOW_SIGN :
-        result = new FollowSignAction(ptr, weakRef);
+        result = new FollowSignAction(ptr, cMemoryOwn);
         break;
       case IF_THEN :
-        result = new IfThenAction(ptr, weakRef);
+        result = new IfThenAction(ptr, cMemoryOwn);
         break;
       case IF_THEN_ELSE :
-        result = new IfThenElseAction(ptr, weakRef);
+        result = new IfThenElseAction(ptr, cMemoryOwn);
         break;
       case LIST_ACTION :
-        result = new ListAction(ptr, weakRef);
+        result = new ListAction(ptr, cMemoryOwn);
         break;
       case NAMED_ACTION :
-        result = new NamedAction(ptr, weakRef);
+        result = new NamedAction(ptr, cMemoryOwn);
         break;
       case REPEAT_FOR_COUNT :
-        result = new RepeatForCountAction(ptr, weakRef);
+        result = new RepeatForCountAction(ptr, cMemoryOwn);
         break;
       case REPEAT_FOR_DURATION :
-        result = new RepeatForDurationAction(ptr, weakRef);
+        result = new RepeatForDurationAction(ptr, cMemoryOwn);
         break;
       case REPEAT_FOREVER :
-        result = new RepeatForeverAction(ptr, weakRef);
+        result = new RepeatForeverAction(ptr, cMemoryOwn);
         break;
       case REPEAT_UNTIL_TIME :
-        result = new RepeatUntilTimeAction(ptr, weakRef);
+        result = new RepeatUntilTimeAction(ptr, cMemoryOwn);
         break;
       case REPEAT_WHILE_TEST_TRUE :
-        result = new RepeatWhileTestTrueAction(ptr, weakRef);
+        result = new RepeatWhileTestTrueAction(ptr, cMemoryOwn);
         break;
       case SEEK_AREA :
-        result = new SeekAreaAction(ptr, weakRef);
+        result = new SeekAreaAction(ptr, cMemoryOwn);
         break;
       case SEEK_INITIAL_GOAL :
-        result = new SeekInitialGoalAction(ptr, weakRef);
+        result = new SeekInitialGoalAction(ptr, cMemoryOwn);
         break;
       case SEEK_ORIGIN :
-        result = new SeekOriginAction(ptr, weakRef);
+        result = new SeekOriginAction(ptr, cMemoryOwn);
         break;
       case SEEK_PORTAL :
-        result = new SeekPortalAction(ptr, weakRef);
+        result = new SeekPortalAction(ptr, cMemoryOwn);
         break;
       case SEEK_PROCESS_START :
-        result = new SeekProcessStartAction(ptr, weakRef);
+        result = new SeekProcessStartAction(ptr, cMemoryOwn);
         break;
       case SEEK_ZONE :
-        result = new SeekZoneAction(ptr, weakRef);
+        result = new SeekZoneAction(ptr, cMemoryOwn);
         break;
       case SET_AVATAR :
-        result = new SetAvatarAction(ptr, weakRef);
+        result = new SetAvatarAction(ptr, cMemoryOwn);
         break;
       case SET_COLOR :
-        result = new SetColorAction(ptr, weakRef);
+        result = new SetColorAction(ptr, cMemoryOwn);
         break;
       case SET_NETWORK :
-        result = new SetNetworkAction(ptr, weakRef);
+        result = new SetNetworkAction(ptr, cMemoryOwn);
         break;
       case WAIT_FOR_DURATION :
-        result = new WaitForDurationAction(ptr, weakRef);
+        result = new WaitForDurationAction(ptr, cMemoryOwn);
         break;
       case WAIT_FOREVER :
-        result = new WaitForeverAction(ptr, weakRef);
+        result = new WaitForeverAction(ptr, cMemoryOwn);
         break;
       case WAIT_UNTIL_TIME :
-        result = new WaitUntilTimeAction(ptr, weakRef);
+        result = new WaitUntilTimeAction(ptr, cMemoryOwn);
         break;
       case WAIT_WHILE_TEST_TRUE :
-        result = new WaitWhileTestTrueAction(ptr, weakRef);
+        result = new WaitWhileTestTrueAction(ptr, cMemoryOwn);
         break;
 
       // An id whose constant has no case still gets a wrapper, typed as the base class. Adding an
       // enum constant without a case here quietly loses the subclass methods.
       default:
-        result = new AgentAction(ptr, weakRef);
+        result = new AgentAction(ptr, cMemoryOwn);
         break;
     }
 
@@ -226,7 +226,7 @@ public class massmotionJNI {
    * Same pattern as instantiateConcreteAgentAction, resolved through AgentFilterTypeId. A zero
    * pointer gives null, and an unlisted constant gives a base AgentFilter.
    */
-  public static AgentFilter instantiateConcreteAgentFilter(long ptr, boolean weakRef) {
+  public static AgentFilter instantiateConcreteAgentFilter(long ptr, boolean cMemoryOwn) {
     if (ptr == 0) {
       return null;
     }
@@ -238,77 +238,77 @@ public class massmotionJNI {
     switch (type) {
 
       case ACTIVITY :
-        result = new ActivityFilter(ptr, weakRef);
+        result = new ActivityFilter(ptr, cMemoryOwn);
         break;
       case ALL_AGENTS :
-        result = new AllAgentsFilter(ptr, weakRef);
+        result = new AllAgentsFilter(ptr, cMemoryOwn);
         break;
       case ALL_OF :
-        result = new AllOfFilter(ptr, weakRef);
+        result = new AllOfFilter(ptr, cMemoryOwn);
         break;
       case ANY_OF :
-        result = new AnyOfFilter(ptr, weakRef);
+        result = new AnyOfFilter(ptr, cMemoryOwn);
         break;
       case AT_SERVER :
-        result = new AtServerFilter(ptr, weakRef);
+        result = new AtServerFilter(ptr, cMemoryOwn);
         break;
       case AT_TRANSITION :
-        result = new AtTransitionFilter(ptr, weakRef);
+        result = new AtTransitionFilter(ptr, cMemoryOwn);
         break;
       case COMPOUND :
-        result = new CompoundFilter(ptr, weakRef);
+        result = new CompoundFilter(ptr, cMemoryOwn);
         break;
       case CREATED_BY :
-        result = new CreatedByFilter(ptr, weakRef);
+        result = new CreatedByFilter(ptr, cMemoryOwn);
         break;
       // Some constant names differ from their class names. CURRENT_SPEED, FROM_PROFILE,
       // HOLDING_TOKEN and IN_PROXIMITY map to SpeedFilter, ProfileFilter, TokenFilter and
       // ProximityFilter.
       case CURRENT_SPEED :
-        result = new SpeedFilter(ptr, weakRef);
+        result = new SpeedFilter(ptr, cMemoryOwn);
         break;
       case END_STATE :
-        result = new EndStateFilter(ptr, weakRef);
+        result = new EndStateFilter(ptr, cMemoryOwn);
         break;
       case ENTERED_AT :
-        result = new EnteredAtFilter(ptr, weakRef);
+        result = new EnteredAtFilter(ptr, cMemoryOwn);
         break;
       case EXITED_AT :
-        result = new ExitedAtFilter(ptr, weakRef);
+        result = new ExitedAtFilter(ptr, cMemoryOwn);
         break;
       case FROM_PROFILE :
-        result = new ProfileFilter(ptr, weakRef);
+        result = new ProfileFilter(ptr, cMemoryOwn);
         break;
       case HOLDING_TOKEN :
-        result = new TokenFilter(ptr, weakRef);
+        result = new TokenFilter(ptr, cMemoryOwn);
         break;
       case IN_AREA :
-        result = new InAreaFilter(ptr, weakRef);
+        result = new InAreaFilter(ptr, cMemoryOwn);
         break;
       case IN_PROXIMITY :
-        result = new ProximityFilter(ptr, weakRef);
+        result = new ProximityFilter(ptr, cMemoryOwn);
         break;
       case IN_TRIP :
-        result = new InTripFilter(ptr, weakRef);
+        result = new InTripFilter(ptr, cMemoryOwn);
         break;
       case IS_EVER :
-        result = new IsEverFilter(ptr, weakRef);
+        result = new IsEverFilter(ptr, cMemoryOwn);
         break;
       case LOCAL_DENSITY :
-        result = new LocalDensityFilter(ptr, weakRef);
+        result = new LocalDensityFilter(ptr, cMemoryOwn);
         break;
       case NAMED_FILTER :
-        result = new NamedFilter(ptr, weakRef);
+        result = new NamedFilter(ptr, cMemoryOwn);
         break;
       case NONE_OF :
-        result = new NoneOfFilter(ptr, weakRef);
+        result = new NoneOfFilter(ptr, cMemoryOwn);
         break;
       case NOT :
-        result = new NotFilter(ptr, weakRef);
+        result = new NotFilter(ptr, cMemoryOwn);
         break;
 
       default:
-        result = new AgentFilter(ptr, weakRef);
+        result = new AgentFilter(ptr, cMemoryOwn);
         break;
     }
 
@@ -319,7 +319,7 @@ public class massmotionJNI {
    * Same pattern as instantiateConcreteAgentAction, resolved through AgentTestTypeId. A zero
    * pointer gives null, and an unlisted constant gives a base AgentTest.
    */
-  public static AgentTest instantiateConcreteAgentTest(long ptr, boolean weakRef) {
+  public static AgentTest instantiateConcreteAgentTest(long ptr, boolean cMemoryOwn) {
     if (ptr == 0) {
       return null;
     }
@@ -331,68 +331,68 @@ public class massmotionJNI {
     switch (type) {
 
       case AGE :
-        result = new AgeTest(ptr, weakRef);
+        result = new AgeTest(ptr, cMemoryOwn);
         break;
       case ALL_OF :
-        result = new AllOfTest(ptr, weakRef);
+        result = new AllOfTest(ptr, cMemoryOwn);
         break;
       case ALWAYS_TRUE :
-        result = new AlwaysTrueTest(ptr, weakRef);
+        result = new AlwaysTrueTest(ptr, cMemoryOwn);
         break;
       case ANY_OF :
-        result = new AnyOfTest(ptr, weakRef);
+        result = new AnyOfTest(ptr, cMemoryOwn);
         break;
       case COMPOUND :
-        result = new CompoundTest(ptr, weakRef);
+        result = new CompoundTest(ptr, cMemoryOwn);
         break;
       case CREATED_BY :
-        result = new CreatedByTest(ptr, weakRef);
+        result = new CreatedByTest(ptr, cMemoryOwn);
         break;
       case ENTERED_AT :
-        result = new EnteredAtTest(ptr, weakRef);
+        result = new EnteredAtTest(ptr, cMemoryOwn);
         break;
       case EVENT_ACTIVE :
-        result = new EventActiveTest(ptr, weakRef);
+        result = new EventActiveTest(ptr, cMemoryOwn);
         break;
       case GATE_STATE :
-        result = new GateStateTest(ptr, weakRef);
+        result = new GateStateTest(ptr, cMemoryOwn);
         break;
       case IN_AREA :
-        result = new InAreaTest(ptr, weakRef);
+        result = new InAreaTest(ptr, cMemoryOwn);
         break;
       case INITIAL_EXIT :
-        result = new InitialExitTest(ptr, weakRef);
+        result = new InitialExitTest(ptr, cMemoryOwn);
         break;
       case NAMED_TEST :
-        result = new NamedTest(ptr, weakRef);
+        result = new NamedTest(ptr, cMemoryOwn);
         break;
       case NONE_OF :
-        result = new NoneOfTest(ptr, weakRef);
+        result = new NoneOfTest(ptr, cMemoryOwn);
         break;
       case NOT :
-        result = new NotTest(ptr, weakRef);
+        result = new NotTest(ptr, cMemoryOwn);
         break;
       case PROFILE :
-        result = new ProfileTest(ptr, weakRef);
+        result = new ProfileTest(ptr, cMemoryOwn);
         break;
       case RANDOM_CHANCE :
-        result = new RandomChanceTest(ptr, weakRef);
+        result = new RandomChanceTest(ptr, cMemoryOwn);
         break;
       case SERVER_STATE :
-        result = new ServerStateTest(ptr, weakRef);
+        result = new ServerStateTest(ptr, cMemoryOwn);
         break;
       case TALLY :
-        result = new TallyTest(ptr, weakRef);
+        result = new TallyTest(ptr, cMemoryOwn);
         break;
       case TIME :
-        result = new TimeTest(ptr, weakRef);
+        result = new TimeTest(ptr, cMemoryOwn);
         break;
       case TOKEN :
-        result = new TokenTest(ptr, weakRef);
+        result = new TokenTest(ptr, cMemoryOwn);
         break;
 
       default:
-        result = new AgentTest(ptr, weakRef);
+        result = new AgentTest(ptr, cMemoryOwn);
         break;
     }
 
@@ -404,7 +404,7 @@ public class massmotionJNI {
    * For the three query kinds the subclass comes from a second id. A zero pointer returns null,
    * and every call creates a new object.
    */
-  public static SimObject instantiateConcreteSimObject(long ptr, boolean weakRef) {
+  public static SimObject instantiateConcreteSimObject(long ptr, boolean cMemoryOwn) {
     if (ptr == 0) {
       return null;
     }
@@ -423,29 +423,29 @@ public class massmotionJNI {
 
       switch (querysubtype) {
           case AGENT_DENSITY_GRAPH_QUERY :
-          result = new AgentDensityGraphQuery(ptr, weakRef);
+          result = new AgentDensityGraphQuery(ptr, cMemoryOwn);
           break;
           case AGENT_SPEED_RATIO_GRAPH_QUERY :
-          result = new AgentSpeedRatioGraphQuery(ptr, weakRef);
+          result = new AgentSpeedRatioGraphQuery(ptr, cMemoryOwn);
           break;
           case CUMULATIVE_FLOW_COUNT_GRAPH_QUERY :
-          result = new CumulativeFlowCountGraphQuery(ptr, weakRef);
+          result = new CumulativeFlowCountGraphQuery(ptr, cMemoryOwn);
           break;
           case FLOW_COUNT_GRAPH_QUERY :
-          result = new FlowCountGraphQuery(ptr, weakRef);
+          result = new FlowCountGraphQuery(ptr, cMemoryOwn);
           break;
           case POPULATION_COUNT_GRAPH_QUERY :
-          result = new PopulationCountGraphQuery(ptr, weakRef);
+          result = new PopulationCountGraphQuery(ptr, cMemoryOwn);
           break;
           case TALLY_GRAPH_QUERY :
-          result = new TallyGraphQuery(ptr, weakRef);
+          result = new TallyGraphQuery(ptr, cMemoryOwn);
           break;
           case VOLUME_DENSITY_GRAPH_QUERY :
-          result = new VolumeDensityGraphQuery(ptr, weakRef);
+          result = new VolumeDensityGraphQuery(ptr, cMemoryOwn);
           break;
 
         default:
-          result = new GraphQuery(ptr, weakRef);
+          result = new GraphQuery(ptr, cMemoryOwn);
           break;
       }
 
@@ -458,74 +458,74 @@ public class massmotionJNI {
 
       switch (querysubtype) {
           case AGENT_COUNT_MAP_QUERY :
-          result = new AgentCountMapQuery(ptr, weakRef);
+          result = new AgentCountMapQuery(ptr, cMemoryOwn);
           break;
           case AGENT_PATH_MAP_QUERY :
-          result = new AgentPathMapQuery(ptr, weakRef);
+          result = new AgentPathMapQuery(ptr, cMemoryOwn);
           break;
           case AGENT_TIME_TO_EXIT_MAP_QUERY :
-          result = new AgentTimeToExitMapQuery(ptr, weakRef);
+          result = new AgentTimeToExitMapQuery(ptr, cMemoryOwn);
           break;
           case AVERAGE_DENSITY_MAP_QUERY :
-          result = new AverageDensityMapQuery(ptr, weakRef);
+          result = new AverageDensityMapQuery(ptr, cMemoryOwn);
           break;
           case DENSITY_MAP_QUERY :
-          result = new DensityMapQuery(ptr, weakRef);
+          result = new DensityMapQuery(ptr, cMemoryOwn);
           break;
           case DYNAMIC_PATH_MAP_QUERY :
-          result = new DynamicPathMapQuery(ptr, weakRef);
+          result = new DynamicPathMapQuery(ptr, cMemoryOwn);
           break;
           case EXPERIENCED_DENSITY_MAP_QUERY :
-          result = new ExperiencedDensityMapQuery(ptr, weakRef);
+          result = new ExperiencedDensityMapQuery(ptr, cMemoryOwn);
           break;
           case INSTANTANEOUS_DENSITY_MAP_QUERY :
-          result = new InstantaneousDensityMapQuery(ptr, weakRef);
+          result = new InstantaneousDensityMapQuery(ptr, cMemoryOwn);
           break;
           case INSTANTANEOUS_PROXIMITY_MAP_QUERY :
-          result = new InstantaneousProximityMapQuery(ptr, weakRef);
+          result = new InstantaneousProximityMapQuery(ptr, cMemoryOwn);
           break;
           case MAX_DENSITY_MAP_QUERY :
-          result = new MaxDensityMapQuery(ptr, weakRef);
+          result = new MaxDensityMapQuery(ptr, cMemoryOwn);
           break;
           case MAXIMUM_PROXIMITY_MAP_QUERY :
-          result = new MaximumProximityMapQuery(ptr, weakRef);
+          result = new MaximumProximityMapQuery(ptr, cMemoryOwn);
           break;
           case NON_ZERO_AVERAGE_DENSITY_MAP_QUERY :
-          result = new NonZeroAverageDensityMapQuery(ptr, weakRef);
+          result = new NonZeroAverageDensityMapQuery(ptr, cMemoryOwn);
           break;
           case STATIC_COST_MAP_QUERY :
-          result = new StaticCostMapQuery(ptr, weakRef);
+          result = new StaticCostMapQuery(ptr, cMemoryOwn);
           break;
           case STATIC_DISTANCE_MAP_QUERY :
-          result = new StaticDistanceMapQuery(ptr, weakRef);
+          result = new StaticDistanceMapQuery(ptr, cMemoryOwn);
           break;
           case STATIC_MAP_QUERY :
-          result = new StaticMapQuery(ptr, weakRef);
+          result = new StaticMapQuery(ptr, cMemoryOwn);
           break;
           case TIME_ABOVE_DENSITY_MAP_QUERY :
-          result = new TimeAboveDensityMapQuery(ptr, weakRef);
+          result = new TimeAboveDensityMapQuery(ptr, cMemoryOwn);
           break;
           case TIME_IN_PROXIMITY_MAP_QUERY :
-          result = new TimeInProximityMapQuery(ptr, weakRef);
+          result = new TimeInProximityMapQuery(ptr, cMemoryOwn);
           break;
           case TIME_OCCUPIED_MAP_QUERY :
-          result = new TimeOccupiedMapQuery(ptr, weakRef);
+          result = new TimeOccupiedMapQuery(ptr, cMemoryOwn);
           break;
           case TIME_UNTIL_CLEAR_MAP_QUERY :
-          result = new TimeUntilClearMapQuery(ptr, weakRef);
+          result = new TimeUntilClearMapQuery(ptr, cMemoryOwn);
           break;
           case VISION_COUNT_MAP_QUERY :
-          result = new VisionCountMapQuery(ptr, weakRef);
+          result = new VisionCountMapQuery(ptr, cMemoryOwn);
           break;
           case VISION_TIME_ABOVE_COUNT_MAP_QUERY :
-          result = new VisionTimeAboveCountMapQuery(ptr, weakRef);
+          result = new VisionTimeAboveCountMapQuery(ptr, cMemoryOwn);
           break;
           case VISION_TIME_MAP_QUERY :
-          result = new VisionTimeMapQuery(ptr, weakRef);
+          result = new VisionTimeMapQuery(ptr, cMemoryOwn);
           break;
 
         default:
-          result = new MapQuery(ptr, weakRef);
+          result = new MapQuery(ptr, cMemoryOwn);
           break;
       }
     }
@@ -538,68 +538,68 @@ public class massmotionJNI {
       switch (querysubtype) {
 
           case AGENT_AREA_TIME_TABLE_QUERY :
-          result = new AgentAreaTimeTableQuery(ptr, weakRef);
+          result = new AgentAreaTimeTableQuery(ptr, cMemoryOwn);
           break;
           case AGENT_ELEVATOR_TRIP_TIME_TABLE_QUERY :
-          result = new AgentElevatorTripTimeTableQuery(ptr, weakRef);
+          result = new AgentElevatorTripTimeTableQuery(ptr, cMemoryOwn);
           break;
           case AGENT_ELEVATOR_WAIT_TIME_TABLE_QUERY :
-          result = new AgentElevatorWaitTimeTableQuery(ptr, weakRef);
+          result = new AgentElevatorWaitTimeTableQuery(ptr, cMemoryOwn);
           break;
           case AGENT_LEVEL_OF_SERVICE_TIME_TABLE_QUERY :
-          result = new AgentLevelOfServiceTimeTableQuery(ptr, weakRef);
+          result = new AgentLevelOfServiceTimeTableQuery(ptr, cMemoryOwn);
           break;
           case AGENT_PROCESS_CHAIN_TIME_TABLE_QUERY :
-          result = new AgentProcessChainTimeTableQuery(ptr, weakRef);
+          result = new AgentProcessChainTimeTableQuery(ptr, cMemoryOwn);
           break;
           case AGENT_PROXIMITY_TABLE_QUERY :
-          result = new AgentProximityTableQuery(ptr, weakRef);
+          result = new AgentProximityTableQuery(ptr, cMemoryOwn);
           break;
           case AGENT_SOCIAL_COST_TABLE_QUERY :
-          result = new AgentSocialCostTableQuery(ptr, weakRef);
+          result = new AgentSocialCostTableQuery(ptr, cMemoryOwn);
           break;
           case AGENT_SUMMARY_TABLE_QUERY :
-          result = new AgentSummaryTableQuery(ptr, weakRef);
+          result = new AgentSummaryTableQuery(ptr, cMemoryOwn);
           break;
           case AGENT_TIMETABLE_SUMMARY_TABLE_QUERY :
-          result = new AgentTimetableSummaryTableQuery(ptr, weakRef);
+          result = new AgentTimetableSummaryTableQuery(ptr, cMemoryOwn);
           break;
           case AGENT_TOKEN_TIME_TABLE_QUERY :
-          result = new AgentTokenTimeTableQuery(ptr, weakRef);
+          result = new AgentTokenTimeTableQuery(ptr, cMemoryOwn);
           break;
           case AGENT_TRANSITION_TABLE_QUERY :
-          result = new AgentTransitionTableQuery(ptr, weakRef);
+          result = new AgentTransitionTableQuery(ptr, cMemoryOwn);
           break;
           case AGENT_TRIP_TIME_TABLE_QUERY :
-          result = new AgentTripTimeTableQuery(ptr, weakRef);
+          result = new AgentTripTimeTableQuery(ptr, cMemoryOwn);
           break;
           case AREA_ORIGIN_DESTINATION_COUNT_TABLE_QUERY :
-          result = new AreaOriginDestinationCountTableQuery(ptr, weakRef);
+          result = new AreaOriginDestinationCountTableQuery(ptr, cMemoryOwn);
           break;
           case ELEVATOR_TIME_WITHOUT_SERVICE_TABLE_QUERY :
-          result = new ElevatorTimeWithoutServiceTableQuery(ptr, weakRef);
+          result = new ElevatorTimeWithoutServiceTableQuery(ptr, cMemoryOwn);
           break;
           case EXPECTED_DEMAND_OD_COUNT_TABLE_QUERY :
-          result = new ExpectedDemandODCountTableQuery(ptr, weakRef);
+          result = new ExpectedDemandODCountTableQuery(ptr, cMemoryOwn);
           break;
           case ORIGIN_DESTINATION_MATRIX_TABLE_QUERY :
-          result = new OriginDestinationMatrixTableQuery(ptr, weakRef);
+          result = new OriginDestinationMatrixTableQuery(ptr, cMemoryOwn);
           break;
           case SERVER_SUMMARY_TABLE_QUERY :
-          result = new ServerSummaryTableQuery(ptr, weakRef);
+          result = new ServerSummaryTableQuery(ptr, cMemoryOwn);
           break;
           case SIMULATION_ORIGIN_DESTINATION_COUNT_TABLE_QUERY :
-          result = new SimulationOriginDestinationCountTableQuery(ptr, weakRef);
+          result = new SimulationOriginDestinationCountTableQuery(ptr, cMemoryOwn);
           break;
           case SIMULATION_ORIGIN_DESTINATION_SOCIAL_COST_TABLE_QUERY :
-          result = new SimulationOriginDestinationSocialCostTableQuery(ptr, weakRef);
+          result = new SimulationOriginDestinationSocialCostTableQuery(ptr, cMemoryOwn);
           break;
           case SIMULATION_ORIGIN_DESTINATION_TIME_TABLE_QUERY :
-          result = new SimulationOriginDestinationTimeTableQuery(ptr, weakRef);
+          result = new SimulationOriginDestinationTimeTableQuery(ptr, cMemoryOwn);
           break;
 
         default:
-          result = new TableQuery(ptr, weakRef);
+          result = new TableQuery(ptr, cMemoryOwn);
           break;
       }
     }
@@ -612,146 +612,146 @@ public class massmotionJNI {
         // Object suffix. This keeps them apart from the AgentAction, AgentFilter and AgentTest
         // hierarchies built above.
         case AGENT_ACTION :
-        result = new AgentActionObject(ptr, weakRef);
+        result = new AgentActionObject(ptr, cMemoryOwn);
         break;
         case AGENT_FILTER :
-        result = new AgentFilterObject(ptr, weakRef);
+        result = new AgentFilterObject(ptr, cMemoryOwn);
         break;
         case AGENT_TEST :
-        result = new AgentTestObject(ptr, weakRef);
+        result = new AgentTestObject(ptr, cMemoryOwn);
         break;
         case AVATAR :
-        result = new Avatar(ptr, weakRef);
+        result = new Avatar(ptr, cMemoryOwn);
         break;
         case BARRIER :
-        result = new Barrier(ptr, weakRef);
+        result = new Barrier(ptr, cMemoryOwn);
         break;
         case BILLBOARD :
-        result = new Billboard(ptr, weakRef);
+        result = new Billboard(ptr, cMemoryOwn);
         break;
         case BOOKMARK :
-        result = new Bookmark(ptr, weakRef);
+        result = new Bookmark(ptr, cMemoryOwn);
         break;
         case BROADCAST :
-        result = new Broadcast(ptr, weakRef);
+        result = new Broadcast(ptr, cMemoryOwn);
         break;
         case CIRCULATE :
-        result = new Circulate(ptr, weakRef);
+        result = new Circulate(ptr, cMemoryOwn);
         break;
         case COLLECTION :
-        result = new Collection(ptr, weakRef);
+        result = new Collection(ptr, cMemoryOwn);
         break;
         case CORDON :
-        result = new Cordon(ptr, weakRef);
+        result = new Cordon(ptr, cMemoryOwn);
         break;
         case DISPATCH :
-        result = new Dispatch(ptr, weakRef);
+        result = new Dispatch(ptr, cMemoryOwn);
         break;
         case ELEVATOR :
-        result = new Elevator(ptr, weakRef);
+        result = new Elevator(ptr, cMemoryOwn);
         break;
         case ELEVATOR_BANK :
-        result = new ElevatorBank(ptr, weakRef);
+        result = new ElevatorBank(ptr, cMemoryOwn);
         break;
         case ESCALATOR :
-        result = new Escalator(ptr, weakRef);
+        result = new Escalator(ptr, cMemoryOwn);
         break;
         case EVACUATION :
-        result = new Evacuation(ptr, weakRef);
+        result = new Evacuation(ptr, cMemoryOwn);
         break;
         case FLOOR :
-        result = new Floor(ptr, weakRef);
+        result = new Floor(ptr, cMemoryOwn);
         break;
         case GATE_ACCESS :
-        result = new GateAccess(ptr, weakRef);
+        result = new GateAccess(ptr, cMemoryOwn);
         break;
         case GRAPH_QUERY :
-        result = new GraphQuery(ptr, weakRef);
+        result = new GraphQuery(ptr, cMemoryOwn);
         break;
         case JOURNEY :
-        result = new Journey(ptr, weakRef);
+        result = new Journey(ptr, cMemoryOwn);
         break;
         case LINK :
-        result = new Link(ptr, weakRef);
+        result = new Link(ptr, cMemoryOwn);
         break;
         case MAP_QUERY :
-        result = new MapQuery(ptr, weakRef);
+        result = new MapQuery(ptr, cMemoryOwn);
         break;
         case NETWORK :
-        result = new Network(ptr, weakRef);
+        result = new Network(ptr, cMemoryOwn);
         break;
         case PATH :
-        result = new Path(ptr, weakRef);
+        result = new Path(ptr, cMemoryOwn);
         break;
         case PERIMETER :
-        result = new Perimeter(ptr, weakRef);
+        result = new Perimeter(ptr, cMemoryOwn);
         break;
         case PORTAL :
-        result = new Portal(ptr, weakRef);
+        result = new Portal(ptr, cMemoryOwn);
         break;
         case PROFILE :
-        result = new Profile(ptr, weakRef);
+        result = new Profile(ptr, cMemoryOwn);
         break;
         case RAMP :
-        result = new Ramp(ptr, weakRef);
+        result = new Ramp(ptr, cMemoryOwn);
         break;
         case ROUTE_BANK :
-        result = new RouteBank(ptr, weakRef);
+        result = new RouteBank(ptr, cMemoryOwn);
         break;
         case SERVER :
-        result = new Server(ptr, weakRef);
+        result = new Server(ptr, cMemoryOwn);
         break;
         case SERVER_ACCESS :
-        result = new ServerAccess(ptr, weakRef);
+        result = new ServerAccess(ptr, cMemoryOwn);
         break;
         case SIMULATION_RUN :
-        result = new SimulationRun(ptr, weakRef);
+        result = new SimulationRun(ptr, cMemoryOwn);
         break;
         case STAIR :
-        result = new Stair(ptr, weakRef);
+        result = new Stair(ptr, cMemoryOwn);
         break;
         case TABLE_QUERY :
-        result = new TableQuery(ptr, weakRef);
+        result = new TableQuery(ptr, cMemoryOwn);
         break;
         case TALLY :
-        result = new TallyObject(ptr, weakRef);
+        result = new TallyObject(ptr, cMemoryOwn);
         break;
         case TALLY_CHANGE :
-        result = new TallyChange(ptr, weakRef);
+        result = new TallyChange(ptr, cMemoryOwn);
         break;
         case TIME_OBJECT :
-        result = new TimeObject(ptr, weakRef);
+        result = new TimeObject(ptr, cMemoryOwn);
         break;
         case TIMETABLE :
-        result = new Timetable(ptr, weakRef);
+        result = new Timetable(ptr, cMemoryOwn);
         break;
         case TOKEN :
-        result = new Token(ptr, weakRef);
+        result = new Token(ptr, cMemoryOwn);
         break;
         case TRANSFORM :
-        result = new Transform(ptr, weakRef);
+        result = new Transform(ptr, cMemoryOwn);
         break;
         case TRIGGER :
-        result = new TriggerObject(ptr, weakRef);
+        result = new TriggerObject(ptr, cMemoryOwn);
         break;
         case VEHICLE :
-        result = new Vehicle(ptr, weakRef);
+        result = new Vehicle(ptr, cMemoryOwn);
         break;
         case VISUAL :
-        result = new Visual(ptr, weakRef);
+        result = new Visual(ptr, cMemoryOwn);
         break;
         case VOLUME :
-        result = new Volume(ptr, weakRef);
+        result = new Volume(ptr, cMemoryOwn);
         break;
         case WAIT_SPACE :
-        result = new WaitSpace(ptr, weakRef);
+        result = new WaitSpace(ptr, cMemoryOwn);
         break;
         case ZONE :
-        result = new Zone(ptr, weakRef);
+        result = new Zone(ptr, cMemoryOwn);
         break;
 
         default:
-          result = new SimObject(ptr, weakRef);
+          result = new SimObject(ptr, cMemoryOwn);
           break;
       }
 
