@@ -14,8 +14,7 @@ public enum AgentFilterTypeId {
 	}
 
 	public static AgentFilterTypeId swigToEnum(int value) {
-		AgentFilterTypeId[] values = (AgentFilterTypeId[]) AgentFilterTypeId.class
-				.getEnumConstants();
+		AgentFilterTypeId[] values = AgentFilterTypeId.class.getEnumConstants();
 		// fast path when the value equals the constant's position
 		if (value < values.length && value >= 0 && values[value].swigValue == value) {
 			return values[value];

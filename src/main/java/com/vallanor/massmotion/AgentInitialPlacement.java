@@ -8,7 +8,7 @@ public enum AgentInitialPlacement {
 	}
 
 	public static AgentInitialPlacement swigToEnum(int value) {
-		AgentInitialPlacement[] values = (AgentInitialPlacement[]) AgentInitialPlacement.class.getEnumConstants();
+		AgentInitialPlacement[] values = AgentInitialPlacement.class.getEnumConstants();
 		// fast path when the value equals the constant's position
 		if (value < values.length && value >= 0 && values[value].swigValue == value) {
 			return values[value];

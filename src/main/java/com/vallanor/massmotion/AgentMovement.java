@@ -12,7 +12,7 @@ public enum AgentMovement {
 	}
 
 	public static AgentMovement swigToEnum(int value) {
-		AgentMovement[] values = (AgentMovement[]) AgentMovement.class.getEnumConstants();
+		AgentMovement[] values = AgentMovement.class.getEnumConstants();
 		// fast path when the value equals the constant's position
 		if (value < values.length && value >= 0 && values[value].swigValue == value) {
 			return values[value];

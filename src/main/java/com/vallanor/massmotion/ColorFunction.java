@@ -48,7 +48,7 @@ public class ColorFunction {
    * of 0 yields null.
    */
   public static ColorFunction createCustom(List<Double> values, List<Color> colors, ColorTransition colorTransition) {
-	long cPtr = massmotionJNI.ColorFunction_createCustom(massmotionJNI.Convert(values), ((Color[])colors.toArray(new Color[colors.size()])), colorTransition.swigValue());
+	long cPtr = massmotionJNI.ColorFunction_createCustom(massmotionJNI.Convert(values), colors.toArray(new Color[colors.size()]), colorTransition.swigValue());
     return (cPtr == 0) ? null : new ColorFunction(cPtr, true);
   }
 
