@@ -2410,7 +2410,7 @@ public class massmotionJNI {
 
 	public static final native void delete_AgeTest(long cPtr);
 
-	public static final native long new_AgeTest__SWIG_0(float mean, int stdDev);
+	public static final native long new_AgeTest__SWIG_0(float testAgeInSeconds, int agentAgeComparison);
 
 	/**
 	 * Builds a new AgeTest from an existing one. The other test is passed as address plus wrapper
@@ -6485,7 +6485,7 @@ public class massmotionJNI {
 	 */
 	public static final native void Elevator_setBallBoardingFloors(long jarg1, Elevator jarg1_, GlobalId[] ballBoardingFloors);
 	public static final native void Elevator_setBoxBoardingFloors(long jarg1, Elevator jarg1_, GlobalId[] boxBoardingFloors);
-	public static final native void Elevator_setBallAlightingFloors(long jarg1, Elevator jarg1_, GlobalId[] ballBoardingFloors);
+	public static final native void Elevator_setBallAlightingFloors(long jarg1, Elevator jarg1_, GlobalId[] ballAlightingFloors);
 	public static final native void Elevator_setBoxAlightingFloors(long jarg1, Elevator jarg1_, GlobalId[] alightingFloors);
 	/**
 	 * Sets boarding floors and alighting floors together as two separate lists in one call.
@@ -6548,16 +6548,16 @@ public class massmotionJNI {
 	public static final native void Elevator_clearRestFloor(long jarg1, Elevator jarg1_);
 	
 	public static final native long Elevator_getElevatorOperation(long jarg1, Elevator jarg1_);
-	public static final native void Elevator_setElevatorOperation(long jarg1, Elevator jarg1_, long elevatorBank, ElevatorOperation operation);
+	public static final native void Elevator_setElevatorOperation(long jarg1, Elevator jarg1_, long operationCPtr, ElevatorOperation operation);
 	
 	public static final native long Elevator_getWaitStyle(long jarg1, Elevator jarg1_);  
-	public static final native void Elevator_setWaitStyle(long jarg1, Elevator jarg1_, long elevatorBank, WaitStyle waitStyle);
+	public static final native void Elevator_setWaitStyle(long jarg1, Elevator jarg1_, long waitStyleCPtr, WaitStyle waitStyle);
 	
 	public static final native boolean Elevator_isBoardingFlowCapped(long jarg1, Elevator jarg1_);
 	/**
-	 * The off duration is whole seconds as an int, and the flow rate is a double.
+	 * The flow rate type is an int code, and the flow rate is a double.
 	 */
-	public static final native void Elevator_setBoardingFlowCap(long jarg1, Elevator jarg1_, int cycleOffDurationInSeconds, 
+	public static final native void Elevator_setBoardingFlowCap(long jarg1, Elevator jarg1_, int flowRateType, 
     		double capacityFlowRate);
 	public static final native void Elevator_clearBoardingFlowCap(long jarg1, Elevator jarg1_);
 	/**
@@ -6567,7 +6567,7 @@ public class massmotionJNI {
 	public static final native int Elevator_getBoardingFlowRateType(long jarg1, Elevator jarg1_);
 	public static final native double Elevator_getBoardingFlowRateValue(long jarg1, Elevator jarg1_);
 	
-	public static final native void Elevator_setAlightingFlowCap(long jarg1, Elevator jarg1_, int cycleOffDurationInSeconds, 
+	public static final native void Elevator_setAlightingFlowCap(long jarg1, Elevator jarg1_, int flowRateType, 
     		double capacityFlowRate);
 	public static final native int Elevator_getAlightingFlowRateType(long jarg1, Elevator jarg1_);
 	public static final native double Elevator_getAlightingFlowRateValue(long jarg1, Elevator jarg1_);
@@ -6709,9 +6709,9 @@ public class massmotionJNI {
 	
 	public static final native void ElevatorCar_addServiceToServiceList(long jarg1, ElevatorCar jarg1_, long service, ElevatorService arg2);
 	/**
-	 * _0 places the stop within the service at serviceIndex, and _1 takes no index.
+	 * _0 adds the stop with a direction of travel as its int code, and _1 takes no direction.
 	 */
-	public static final native void ElevatorCar_addStopToServiceList__SWIG_0(long jarg1, ElevatorCar jarg1_, long stop, ElevatorStop arg2, int serviceIndex);
+	public static final native void ElevatorCar_addStopToServiceList__SWIG_0(long jarg1, ElevatorCar jarg1_, long stop, ElevatorStop arg2, int direction);
 	public static final native void ElevatorCar_addStopToServiceList__SWIG_1(long jarg1, ElevatorCar jarg1_, long stop, ElevatorStop arg2);
 	public static final native void ElevatorCar_addTripToServiceList(
 			long jarg1, ElevatorCar jarg1_, long originStop, ElevatorStop arg2, long destinationStop, ElevatorStop arg3);
@@ -6730,12 +6730,12 @@ public class massmotionJNI {
 	public static final native ElevatorService[] ElevatorCar_getServiceList(long jarg1, ElevatorCar jarg1_);
 	public static final native long ElevatorCar_getNextInServiceList(long jarg1, ElevatorCar jarg1_);
 	/**
-	 * _0 searches the whole list, and _1 limits the search to the service at serviceIndex.
+	 * _0 matches the stop in any direction, and _1 only with the given direction of travel.
 	 */
 	public static final native boolean ElevatorCar_hasStopInServiceList__SWIG_0(
 			long jarg1, ElevatorCar jarg1_, long stop, ElevatorStop arg2);
 	public static final native boolean ElevatorCar_hasStopInServiceList__SWIG_1(
-			long jarg1, ElevatorCar jarg1_, long stop, ElevatorStop arg2, int serviceIndex);
+			long jarg1, ElevatorCar jarg1_, long stop, ElevatorStop arg2, int direction);
 	public static final native boolean ElevatorCar_hasServiceInServiceList(long jarg1, ElevatorCar jarg1_, long service, ElevatorService arg2);
 	
 	public static final native int ElevatorCar_getServiceDirection(long jarg1, ElevatorCar jarg1_);
@@ -6826,7 +6826,7 @@ public class massmotionJNI {
     		long originStop, ElevatorStop localID1, long destinationStop, ElevatorStop localID2);
 	
     public static final native boolean ElevatorController_hasManualControl(long jarg1, ElevatorController jarg1_);
-    public static final native void ElevatorController_assumeControl(long jarg1, ElevatorController jarg1_, int computerType);
+    public static final native void ElevatorController_assumeControl(long jarg1, ElevatorController jarg1_, int controlStyle);
     
     public static final native int ElevatorController_getElevatorControlStyle(long jarg1, ElevatorController jarg1_);
 	/**
@@ -6954,17 +6954,17 @@ public class massmotionJNI {
 	public static final native Agent[] FrameSummary_getDeletedAgents(long jarg1, FrameSummary frameSummary);  
 	
     /**
-     * Per-floor queries take the floor as a GlobalId handle plus its proxy and return agent
+     * Each query takes a portal or a group as a GlobalId handle plus its proxy and returns agent
      * proxies.
      */
     public static final native Agent[] FrameSummary_getAgentsThatEntered(
-    		long jarg1, FrameSummary frameSummary, long floor, GlobalId localID);
+    		long jarg1, FrameSummary frameSummary, long portal, GlobalId localID);
 	public static final native Agent[] FrameSummary_getAgentsThatExited(
-			long jarg1, FrameSummary frameSummary, long floor, GlobalId localID);
+			long jarg1, FrameSummary frameSummary, long portal, GlobalId localID);
 	public static final native Agent[] FrameSummary_getAgentsThatReceived(
-			long jarg1, FrameSummary frameSummary, long floor, GlobalId localID);
+			long jarg1, FrameSummary frameSummary, long group, GlobalId localID);
 	public static final native Agent[] FrameSummary_getAgentsThatLost(
-			long jarg1, FrameSummary frameSummary, long floor, GlobalId localID);
+			long jarg1, FrameSummary frameSummary, long group, GlobalId localID);
 	
     public final static native void delete_FrameSummary(long jarg1);
 
@@ -7003,10 +7003,10 @@ public class massmotionJNI {
 	public static final native void GateAccess_clearCycle(long jarg1, GateAccess jarg1_);  
 	
 	/**
-	 * Open and close commands each carry an int cost.
+	 * Open and close commands each carry a direction as its int code.
 	 */
-	public static final native void GateAccess_setCommandToOpen(long jarg1, GateAccess jarg1_, int cost); 
-	public static final native void GateAccess_setCommandToClose(long jarg1, GateAccess jarg1_, int cost);
+	public static final native void GateAccess_setCommandToOpen(long jarg1, GateAccess jarg1_, int direction); 
+	public static final native void GateAccess_setCommandToClose(long jarg1, GateAccess jarg1_, int direction);
 	
 	public static final native boolean GateAccess_isCommandToOpen(long jarg1, GateAccess jarg1_);
 	public static final native boolean GateAccess_isCommandToClose(long jarg1, GateAccess jarg1_);
