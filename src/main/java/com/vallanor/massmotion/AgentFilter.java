@@ -77,15 +77,13 @@ public class AgentFilter {
 	}
 
 	public List<AgentFilter> getChildFilters() {
-		AgentFilter[] filters = massmotionJNI.AgentFilter_getChildFilters(this.swigCPtr, this);
 		// This is a fixed-size view over the returned array, so add or remove throws
 		// UnsupportedOperationException.
-		return Arrays.asList(filters);
+		return Arrays.asList(massmotionJNI.AgentFilter_getChildFilters(this.swigCPtr, this));
 	}
 
 	public List<AgentFilter> getAllNestedChildFilters() {
-		AgentFilter[] filters = massmotionJNI.AgentFilter_getAllNestedChildFilters(this.swigCPtr, this);
-		return Arrays.asList(filters);
+		return Arrays.asList(massmotionJNI.AgentFilter_getAllNestedChildFilters(this.swigCPtr, this));
 	}
 
 	public static AgentFilter allOf(List<AgentFilter> filters) {

@@ -71,8 +71,7 @@ public String toString() {
  */
 public boolean equals(Object other) {
     if(other instanceof Vec2d) {
-        Vec2d d = (Vec2d)other;
-        return internalEquals(d);
+        return internalEquals((Vec2d)other);
     }   
     return false;
 }

@@ -68,8 +68,7 @@ public String toString() {
  */
 public boolean equals(Object other) {
     if(other instanceof Vec3d) {
-        Vec3d d = (Vec3d)other;
-        return internalEquals(d);
+        return internalEquals((Vec3d)other);
     }   
     return false;
 }
