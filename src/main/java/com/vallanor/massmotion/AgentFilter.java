@@ -62,9 +62,9 @@ public class AgentFilter {
 
 	public AgentFilter clone() {
 		long filterPtr = massmotionJNI.AgentFilter_clone(this.swigCPtr, this);
-		// Every filter this class returns is wrapped with ownership false, so delete() on it only
-		// detaches and never frees native memory.
-		return massmotionJNI.instantiateConcreteAgentFilter(filterPtr, false);
+		// The clone is a new native object, so it is wrapped with ownership true and delete() on
+		// it frees native memory.
+		return massmotionJNI.instantiateConcreteAgentFilter(filterPtr, true);
 	}
 
 	public int getChildFilterCount() {
@@ -77,15 +77,13 @@ public class AgentFilter {
 	}
 
 	public List<AgentFilter> getChildFilters() {
-		AgentFilter[] filters = massmotionJNI.AgentFilter_getChildFilters(this.swigCPtr, this);
 		// This is a fixed-size view over the returned array, so add or remove throws
 		// UnsupportedOperationException.
-		return Arrays.asList(filters);
+		return Arrays.asList(massmotionJNI.AgentFilter_getChildFilters(this.swigCPtr, this));
 	}
 
 	public List<AgentFilter> getAllNestedChildFilters() {
-		AgentFilter[] filters = massmotionJNI.AgentFilter_getAllNestedChildFilters(this.swigCPtr, this);
-		return Arrays.asList(filters);
+		return Arrays.asList(massmotionJNI.AgentFilter_getAllNestedChildFilters(this.swigCPtr, this));
 	}
 
 	public static AgentFilter allOf(List<AgentFilter> filters) {
