@@ -91,63 +91,63 @@ public class AgentFilter {
 		// and passed on to native code.
 		AgentFilter[] filterArray = filters.<AgentFilter>toArray(new AgentFilter[filters.size()]);
 		long filterPtr = massmotionJNI.AgentFilter_allOf(filterArray);
-		return massmotionJNI.instantiateConcreteAgentFilter(filterPtr, false);
+		return massmotionJNI.instantiateConcreteAgentFilter(filterPtr, true);
 	}
 
 	public static AgentFilter anyOf(List<AgentFilter> filters) {
 		AgentFilter[] filterArray = filters.<AgentFilter>toArray(new AgentFilter[filters.size()]);
 		long filterPtr = massmotionJNI.AgentFilter_anyOf(filterArray);
-		return massmotionJNI.instantiateConcreteAgentFilter(filterPtr, false);
+		return massmotionJNI.instantiateConcreteAgentFilter(filterPtr, true);
 	}
 
 	public static AgentFilter enteredAt(GlobalId id) {
 		long filterPtr = massmotionJNI.AgentFilter_enteredAt(GlobalId.getCPtr(id), id);
-		return massmotionJNI.instantiateConcreteAgentFilter(filterPtr, false);
+		return massmotionJNI.instantiateConcreteAgentFilter(filterPtr, true);
 	}
 
 	public static AgentFilter exitedAt(GlobalId id) {
 		long filterPtr = massmotionJNI.AgentFilter_exitedAt(GlobalId.getCPtr(id), id);
-		return massmotionJNI.instantiateConcreteAgentFilter(filterPtr, false);
+		return massmotionJNI.instantiateConcreteAgentFilter(filterPtr, true);
 	}
 
 	public static AgentFilter holdingToken(GlobalId id) {
 		long filterPtr = massmotionJNI.AgentFilter_holdingToken(GlobalId.getCPtr(id), id);
-		return massmotionJNI.instantiateConcreteAgentFilter(filterPtr, false);
+		return massmotionJNI.instantiateConcreteAgentFilter(filterPtr, true);
 	}
 
 	public static AgentFilter inArea(GlobalId id) {
 		long filterPtr = massmotionJNI.AgentFilter_inArea(GlobalId.getCPtr(id), id);
-		return massmotionJNI.instantiateConcreteAgentFilter(filterPtr, false);
+		return massmotionJNI.instantiateConcreteAgentFilter(filterPtr, true);
 	}
 
 	public static AgentFilter inTrip(Trip trip) {
 		long filterPtr = massmotionJNI.AgentFilter_inTrip(Trip.getCPtr(trip), trip);
-		return massmotionJNI.instantiateConcreteAgentFilter(filterPtr, false);
+		return massmotionJNI.instantiateConcreteAgentFilter(filterPtr, true);
 	}
 
 	public static AgentFilter isEver(AgentFilter filter) {
 		long filterPtr = massmotionJNI.AgentFilter_isEver(getCPtr(filter), filter);
-		return massmotionJNI.instantiateConcreteAgentFilter(filterPtr, false);
+		return massmotionJNI.instantiateConcreteAgentFilter(filterPtr, true);
 	}
 
 	public static AgentFilter negated(AgentFilter filter) {
 		long filterPtr = massmotionJNI.AgentFilter_negated(getCPtr(filter), filter);
-		return massmotionJNI.instantiateConcreteAgentFilter(filterPtr, false);
+		return massmotionJNI.instantiateConcreteAgentFilter(filterPtr, true);
 	}
 
 	public static AgentFilter noneOf(List<AgentFilter> filters) {
 		AgentFilter[] filterArray = filters.<AgentFilter>toArray(new AgentFilter[filters.size()]);
 		long filterPtr = massmotionJNI.AgentFilter_noneOf(filterArray);
-		return massmotionJNI.instantiateConcreteAgentFilter(filterPtr, false);
+		return massmotionJNI.instantiateConcreteAgentFilter(filterPtr, true);
 	}
 
 	public AgentFilter and(AgentFilter filter) {
 		long filterPtr = massmotionJNI.AgentFilter_and(this.swigCPtr, this, getCPtr(filter), filter);
-		return massmotionJNI.instantiateConcreteAgentFilter(filterPtr, false);
+		return massmotionJNI.instantiateConcreteAgentFilter(filterPtr, true);
 	}
 
 	public AgentFilter or(AgentFilter filter) {
 		long filterPtr = massmotionJNI.AgentFilter_or(this.swigCPtr, this, getCPtr(filter), filter);
-		return massmotionJNI.instantiateConcreteAgentFilter(filterPtr, false);
+		return massmotionJNI.instantiateConcreteAgentFilter(filterPtr, true);
 	}
 }

@@ -57,42 +57,42 @@ public class Transition {
    * passed on as an empty array.
    */
   public static Transition anyOf(List<Transition> transitions) {
-    return massmotionJNI.instantiateConcreteTransition(massmotionJNI.Transition_anyOf(transitions.toArray(new Transition [transitions.size()])), false);
+    return massmotionJNI.instantiateConcreteTransition(massmotionJNI.Transition_anyOf(transitions.toArray(new Transition [transitions.size()])), true);
   }
 
   public static Transition areaEnter(GlobalId areaId) {
     // Each id is passed both as a pointer and as the wrapper. The wrapper stays reachable for the
     // whole call, so it cannot be finalized mid-call.
-    return massmotionJNI.instantiateConcreteTransition(massmotionJNI.Transition_areaEnter(GlobalId.getCPtr(areaId), areaId), false);
+    return massmotionJNI.instantiateConcreteTransition(massmotionJNI.Transition_areaEnter(GlobalId.getCPtr(areaId), areaId), true);
   }
 
   public static Transition areaExit(GlobalId areaId) {
-    return massmotionJNI.instantiateConcreteTransition(massmotionJNI.Transition_areaExit(GlobalId.getCPtr(areaId), areaId), false);
+    return massmotionJNI.instantiateConcreteTransition(massmotionJNI.Transition_areaExit(GlobalId.getCPtr(areaId), areaId), true);
   }
 
   public static Transition atPortal(GlobalId portalId) {
-    return massmotionJNI.instantiateConcreteTransition(massmotionJNI.Transition_atPortal(GlobalId.getCPtr(portalId), portalId), false);
+    return massmotionJNI.instantiateConcreteTransition(massmotionJNI.Transition_atPortal(GlobalId.getCPtr(portalId), portalId), true);
   }
 
   public static Transition serverEnter(GlobalId serverId) {
-    return massmotionJNI.instantiateConcreteTransition(massmotionJNI.Transition_serverEnter(GlobalId.getCPtr(serverId), serverId), false);
+    return massmotionJNI.instantiateConcreteTransition(massmotionJNI.Transition_serverEnter(GlobalId.getCPtr(serverId), serverId), true);
   }
 
   public static Transition serverExit(GlobalId serverId) {
-    return massmotionJNI.instantiateConcreteTransition(massmotionJNI.Transition_serverExit(GlobalId.getCPtr(serverId), serverId), false);
+    return massmotionJNI.instantiateConcreteTransition(massmotionJNI.Transition_serverExit(GlobalId.getCPtr(serverId), serverId), true);
   }
 
   public static Transition simEnter(GlobalId groupId) {
-    return massmotionJNI.instantiateConcreteTransition(massmotionJNI.Transition_simEnter(GlobalId.getCPtr(groupId), groupId), false);
+    return massmotionJNI.instantiateConcreteTransition(massmotionJNI.Transition_simEnter(GlobalId.getCPtr(groupId), groupId), true);
   }
 
   public static Transition simExit(GlobalId groupId) {
-    return massmotionJNI.instantiateConcreteTransition(massmotionJNI.Transition_simExit(GlobalId.getCPtr(groupId), groupId), false);
+    return massmotionJNI.instantiateConcreteTransition(massmotionJNI.Transition_simExit(GlobalId.getCPtr(groupId), groupId), true);
   }
 
   public static Transition channelTransition(GlobalId areaId1, GlobalId areaId2) {
     // Argument order is kept: areaId1 first, areaId2 second.
-    return massmotionJNI.instantiateConcreteTransition(massmotionJNI.Transition_channelTransition(GlobalId.getCPtr(areaId1), areaId1, GlobalId.getCPtr(areaId2), areaId2), false);
+    return massmotionJNI.instantiateConcreteTransition(massmotionJNI.Transition_channelTransition(GlobalId.getCPtr(areaId1), areaId1, GlobalId.getCPtr(areaId2), areaId2), true);
   }
 
 }
